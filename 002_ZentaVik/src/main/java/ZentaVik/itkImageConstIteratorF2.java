@@ -1,0 +1,38 @@
+package ZentaVik;
+
+/**
+ * Java handle for one native object; swigCMemOwn says whether this handle must free it.
+ */
+public class itkImageConstIteratorF2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageConstIteratorF2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    // Frees the native object at most once. Ownership is cleared first and the pointer zeroed, so
+    // later calls, finalize() included, do nothing.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkImageConstIteratorJNI.delete_itkImageConstIteratorF2(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkImageConstIteratorF2 obj) {
+    // A null wrapper maps to address 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageConstIteratorF2() {
+    this(itkImageConstIteratorJNI.new_itkImageConstIteratorF2(), true);
+  }
+
+}

@@ -1,0 +1,37 @@
+package ZentaVik;
+
+/**
+ * Wrapper that holds a native pointer and frees it only when it owns it.
+ */
+public class itkImageRegionConstIteratorCVF3 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageRegionConstIteratorCVF3(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    // Clearing ownership first makes repeated delete calls and the finalizer free the native
+    // object at most once.
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkImageRegionConstIteratorJNI.delete_itkImageRegionConstIteratorCVF3(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkImageRegionConstIteratorCVF3 obj) {
+      return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageRegionConstIteratorCVF3() {
+    this(itkImageRegionConstIteratorJNI.new_itkImageRegionConstIteratorCVF3(), true);
+  }
+
+}

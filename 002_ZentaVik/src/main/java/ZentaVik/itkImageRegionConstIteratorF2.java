@@ -1,0 +1,37 @@
+package ZentaVik;
+
+/**
+ * Wrapper that holds a native pointer and frees it only when it owns it.
+ */
+public class itkImageRegionConstIteratorF2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageRegionConstIteratorF2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    // Clearing ownership first makes repeated delete calls and the finalizer free the native
+    // object at most once.
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkImageRegionConstIteratorJNI.delete_itkImageRegionConstIteratorF2(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkImageRegionConstIteratorF2 obj) {
+      return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageRegionConstIteratorF2() {
+    this(itkImageRegionConstIteratorJNI.new_itkImageRegionConstIteratorF2(), true);
+  }
+
+}

@@ -1,0 +1,40 @@
+package ZentaVik;
+
+public class itkImageRegionConstIteratorUL2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageRegionConstIteratorUL2(long cPtr, boolean cMemoryOwn)
+  {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr    = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // The ownership flag is cleared before the native free, so a later delete() or finalize()
+      // never frees the same pointer twice.
+      itkImageRegionConstIteratorJNI.delete_itkImageRegionConstIteratorUL2(swigCPtr);
+    }
+
+    swigCPtr = 0;
+
+  }
+
+  protected static long getCPtr(itkImageRegionConstIteratorUL2 obj)
+  {
+    // A null wrapper maps to pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageRegionConstIteratorUL2(){
+    this(itkImageRegionConstIteratorJNI.new_itkImageRegionConstIteratorUL2(), true);
+  }
+
+};

@@ -1,0 +1,40 @@
+package ZentaVik;
+
+public class itkImageRegionConstIteratorUS2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageRegionConstIteratorUS2(long cPtr, boolean cMemoryOwn)
+  {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr    = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // The ownership flag is cleared before the native free, so a later delete() or finalize()
+      // never frees the same pointer twice.
+      itkImageRegionConstIteratorJNI.delete_itkImageRegionConstIteratorUS2(swigCPtr);
+    }
+
+    swigCPtr = 0;
+
+  }
+
+  protected static long getCPtr(itkImageRegionConstIteratorUS2 obj)
+  {
+    // A null wrapper maps to pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageRegionConstIteratorUS2(){
+    this(itkImageRegionConstIteratorJNI.new_itkImageRegionConstIteratorUS2(), true);
+  }
+
+};

@@ -1,0 +1,40 @@
+package ZentaVik;
+
+public class itkImageRegionConstIteratorVF2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageRegionConstIteratorVF2(long cPtr, boolean cMemoryOwn)
+  {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr    = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // The ownership flag is cleared before the native free, so a later delete() or finalize()
+      // never frees the same pointer twice.
+      itkImageRegionConstIteratorJNI.delete_itkImageRegionConstIteratorVF2(swigCPtr);
+    }
+
+    swigCPtr = 0;
+
+  }
+
+  protected static long getCPtr(itkImageRegionConstIteratorVF2 obj)
+  {
+    // A null wrapper maps to pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageRegionConstIteratorVF2(){
+    this(itkImageRegionConstIteratorJNI.new_itkImageRegionConstIteratorVF2(), true);
+  }
+
+};

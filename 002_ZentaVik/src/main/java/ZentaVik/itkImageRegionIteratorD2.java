@@ -1,0 +1,40 @@
+package ZentaVik;
+
+public class itkImageRegionIteratorD2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageRegionIteratorD2(long cPtr, boolean cMemoryOwn)
+  {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr    = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // Ownership is dropped before the native free, so repeated delete() or a later finalize()
+      // never frees the pointer twice.
+      itkImageRegionIteratorJNI.delete_itkImageRegionIteratorD2(swigCPtr);
+    }
+
+    swigCPtr = 0;
+
+  }
+
+  protected static long getCPtr(itkImageRegionIteratorD2 obj)
+  {
+    // A null wrapper maps to pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageRegionIteratorD2(){
+    this(itkImageRegionIteratorJNI.new_itkImageRegionIteratorD2(), true);
+  }
+
+};

@@ -1,0 +1,40 @@
+package ZentaVik;
+
+public class itkImageRegionIteratorSC3 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageRegionIteratorSC3(long cPtr, boolean cMemoryOwn)
+  {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr    = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // Ownership is dropped before the native free, so repeated delete() or a later finalize()
+      // never frees the pointer twice.
+      itkImageRegionIteratorJNI.delete_itkImageRegionIteratorSC3(swigCPtr);
+    }
+
+    swigCPtr = 0;
+
+  }
+
+  protected static long getCPtr(itkImageRegionIteratorSC3 obj)
+  {
+    // A null wrapper maps to pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageRegionIteratorSC3(){
+    this(itkImageRegionIteratorJNI.new_itkImageRegionIteratorSC3(), true);
+  }
+
+};

@@ -1,0 +1,40 @@
+package ZentaVik;
+
+public class itkImageRegionIteratorSI2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageRegionIteratorSI2(long cPtr, boolean cMemoryOwn)
+  {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr    = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // Ownership is dropped before the native free, so repeated delete() or a later finalize()
+      // never frees the pointer twice.
+      itkImageRegionIteratorJNI.delete_itkImageRegionIteratorSI2(swigCPtr);
+    }
+
+    swigCPtr = 0;
+
+  }
+
+  protected static long getCPtr(itkImageRegionIteratorSI2 obj)
+  {
+    // A null wrapper maps to pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageRegionIteratorSI2(){
+    this(itkImageRegionIteratorJNI.new_itkImageRegionIteratorSI2(), true);
+  }
+
+};

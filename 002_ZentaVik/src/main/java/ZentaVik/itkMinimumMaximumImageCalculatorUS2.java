@@ -1,0 +1,134 @@
+package ZentaVik;
+
+/*!<auto/> This class computes the minimum and the maximum intensity values of an image.
+
+ This class templates over input image type.
+
+\ingroup ITKStatistics 
+ITK_EXPORT_ITK_NUMERICS_MANIFEST
+*/
+public class itkMinimumMaximumImageCalculatorUS2 extends itkObject {
+  /**
+   * Native address of the wrapped calculator, kept apart from the base class pointer, which is
+   * converted to the itkObject view; 0 once deleted.
+   */
+  private long swigCPtr;
+
+  protected itkMinimumMaximumImageCalculatorUS2(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the address converted to the itkObject view, while this class keeps the
+    // unconverted one for its own calls.
+    super(itkMinimumMaximumImageCalculatorJNI.SWIGitkMinimumMaximumImageCalculatorUS2ToitkObject(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkMinimumMaximumImageCalculatorUS2() {
+    this(0, false);
+  }
+
+  /**
+   * An owning wrapper cannot free the object from Java, so delete throws after clearing ownership;
+   * a second call then only zeroes the pointer and passes on to the base class.
+   */
+  public void delete() { 
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkMinimumMaximumImageCalculatorUS2 obj) {
+    // A null wrapper maps to native address 0, so callers can pass null through.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+    Compute minimum and maximum of the image intensities. 
+   */
+  public void Compute() {
+    itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_Compute(swigCPtr);
+  }
+
+  /**
+    Compute maximum of the image intensities. 
+   */
+  public void ComputeMaximum() {
+    itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_ComputeMaximum(swigCPtr);
+  }
+
+  /**
+    Compute minimum of image intensities. 
+   */
+  public void ComputeMinimum() {
+    itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_ComputeMinimum(swigCPtr);
+  }
+
+  /**
+   * The new object comes back already owned by the returned smart pointer.
+   */
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_CreateAnother(swigCPtr), true);
+  }
+
+  /**
+   * Returns the index of the image at which the image intensity 
+   * has its maximum value.
+   */
+  public itkIndex2 GetIndexOfMaximum() {
+    // The index is a view into native memory the calculator owns, not a copy, so it must not
+    // outlive the calculator; it holds the last computed result.
+    return new itkIndex2(itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_GetIndexOfMaximum(swigCPtr), false);
+  }
+
+  /**
+   * Method to explicitly return the index of the image at which
+   * the image intensity has its minimum value.
+   */
+  public itkIndex2 GetIndexOfMinimum() {
+    return new itkIndex2(itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_GetIndexOfMinimum(swigCPtr), false);
+  }
+
+  /**
+    Method to explicitly return the maximum of the image intensities. 
+   */
+  public int GetMaximum() {
+    // The value is read from state set by Compute or ComputeMaximum; before either has run it is
+    // not a computed maximum.
+    return itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_GetMaximum(swigCPtr);
+  }
+
+  /**
+    Method to explicitly return the minimum of the image intensities. 
+   */
+  public int GetMinimum() {
+    return itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_GetMinimum(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_GetNameOfClass(swigCPtr);
+  }
+
+  /**
+   * Creation goes only through this factory, since the constructors are protected; the returned
+   * smart pointer owns a reference to the object.
+   */
+  static public itkMinimumMaximumImageCalculatorUS2_Pointer itkMinimumMaximumImageCalculatorUS2_New() {
+    return new itkMinimumMaximumImageCalculatorUS2_Pointer(itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_itkMinimumMaximumImageCalculatorUS2_New(), true);
+  }
+
+  /**
+   Pass the image to be evaluated. 
+   */
+  public void SetImage(itkImageUS2 _arg) {
+    itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_SetImage(swigCPtr, itkImageUS2.getCPtr(_arg));
+  }
+
+  /**
+   Set the region over which the values will be computed 
+   */
+  public void SetRegion(itkImageRegion2 region) {
+    itkMinimumMaximumImageCalculatorJNI.itkMinimumMaximumImageCalculatorUS2_SetRegion(swigCPtr, itkImageRegion2.getCPtr(region));
+  }
+
+}

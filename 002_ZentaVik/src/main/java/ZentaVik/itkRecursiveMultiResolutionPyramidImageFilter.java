@@ -1,0 +1,36 @@
+package ZentaVik;
+
+/**
+ * Each statement here names a wrapper type or calls a factory, so nothing in this class keeps
+ * state of its own.
+ */
+public class itkRecursiveMultiResolutionPyramidImageFilter {
+
+/**
+ * Every statement references a wrapper or factory once, so compiling or running this touches each
+ * type. Each factory result is discarded, so any native object it made is left to the returned
+ * smart pointer.
+ */
+public void dummy()
+{
+itkRecursiveMultiResolutionPyramidImageFilterUS3US3_Superclass.itkRecursiveMultiResolutionPyramidImageFilterUS3US3_Superclass_New();
+itkRecursiveMultiResolutionPyramidImageFilterUS3US3_Pointer pilb = new itkRecursiveMultiResolutionPyramidImageFilterUS3US3_Pointer();
+itkRecursiveMultiResolutionPyramidImageFilterUS3US3.itkRecursiveMultiResolutionPyramidImageFilterUS3US3_New();
+itkRecursiveMultiResolutionPyramidImageFilterUS2US2_Superclass_Pointer pils = new itkRecursiveMultiResolutionPyramidImageFilterUS2US2_Superclass_Pointer();
+itkRecursiveMultiResolutionPyramidImageFilterUS2US2_Superclass.itkRecursiveMultiResolutionPyramidImageFilterUS2US2_Superclass_New();
+itkRecursiveMultiResolutionPyramidImageFilterUS2US2_Pointer pis = new itkRecursiveMultiResolutionPyramidImageFilterUS2US2_Pointer();
+itkRecursiveMultiResolutionPyramidImageFilterUS2US2.itkRecursiveMultiResolutionPyramidImageFilterUS2US2_New();
+itkRecursiveMultiResolutionPyramidImageFilterF3F3_Superclass_Pointer pflb = new itkRecursiveMultiResolutionPyramidImageFilterF3F3_Superclass_Pointer();
+itkRecursiveMultiResolutionPyramidImageFilterF3F3_Superclass.itkRecursiveMultiResolutionPyramidImageFilterF3F3_Superclass_New();
+itkRecursiveMultiResolutionPyramidImageFilterF3F3_Pointer pflb2 = new itkRecursiveMultiResolutionPyramidImageFilterF3F3_Pointer();
+itkRecursiveMultiResolutionPyramidImageFilterF3F3.itkRecursiveMultiResolutionPyramidImageFilterF3F3_New();
+itkRecursiveMultiResolutionPyramidImageFilterF2F2_Superclass_Pointer pfls = new itkRecursiveMultiResolutionPyramidImageFilterF2F2_Superclass_Pointer();
+itkRecursiveMultiResolutionPyramidImageFilterF2F2_Superclass.itkRecursiveMultiResolutionPyramidImageFilterF2F2_Superclass_New();
+itkRecursiveMultiResolutionPyramidImageFilterF2F2_Pointer pfls2 = new itkRecursiveMultiResolutionPyramidImageFilterF2F2_Pointer();
+itkRecursiveMultiResolutionPyramidImageFilterF2F2.itkRecursiveMultiResolutionPyramidImageFilterF2F2_New();
+// The smart pointer objects made here are never used after construction and hold no native object
+// yet.
+itkRecursiveMultiResolutionPyramidImageFilterUS3US3_Superclass_Pointer pilb2 = new itkRecursiveMultiResolutionPyramidImageFilterUS3US3_Superclass_Pointer();
+}
+
+}
