@@ -365,7 +365,7 @@ public  double getMaxValue() { return m_maxValue; }
 
 	for (i=0; i<sz; i++)	
 	{ 
-	float fval=(float)data[i];
+	double fval=data[i];
 	// Values outside the range are dropped, and exact zeros are counted only when m_bUseZero is
 	// set.
 	if (!(fval<fmin) && !(fval>fmax) && (fval!=0.0 || m_bUseZero==true)) 

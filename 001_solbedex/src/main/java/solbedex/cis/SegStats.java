@@ -490,14 +490,14 @@ public class SegStats {
 	//        have to suss out the length of
 	//        the region...
 	*/
-	public void getRegionBounds(int r, int sx, int sy, int sz, // out parameters are passed by value; callers don't see the assignments
+	public int[] getRegionBounds(int r, int sx, int sy, int sz, // returns {sx, sy, sz, ex, ey, ez}
 							int ex, int ey, int ez){
 
 		VIN("void SegStats::getRegionBounds(int r, int &sx, int &sy, int &sz,");
 		
 		if(r < 0 || r >= numRegions()){
 			sx = sy = sz = ex = ey = ez = 0;
-			return;
+			return new int[] {sx, sy, sz, ex, ey, ez};
 		}
 
 		int segx, segy, segz, cpl;
@@ -566,6 +566,7 @@ public class SegStats {
 		ey = sy + regionNy() - 1;
 		ez = sz + regionNz() - 1;		
 		VOUT("void SegStats::getRegionBounds(int r, int &sx, int &sy, int &sz,");
+		return new int[] {sx, sy, sz, ex, ey, ez};
 	}
 
 
@@ -578,8 +579,8 @@ public class SegStats {
 
 		VIN("bool SegStats::cubeIsCentered(int r)");
 		int sx = 0, sy = 0, sz = 0, ex = 0, ey = 0, ez = 0;
-		getRegionBounds(r, sx, sy, sz, ex, ey, ez);
-		int r2 = regionFromVoxel(sx, sy, sz, (float) 0.0); // sx, sy and sz are still 0 here, since getRegionBounds cannot return values
+		int[] bounds = getRegionBounds(r, sx, sy, sz, ex, ey, ez);
+		int r2 = regionFromVoxel(bounds[0], bounds[1], bounds[2], (float) 0.0);
 		VOUT("bool SegStats::cubeIsCentered(int r)");
 		return r==r2;
 	}
@@ -739,7 +740,7 @@ public class SegStats {
 	// It is taken from the distance array; out-of-range
 	//regions get a wide default range.
 	*/
-	public void getRegionRanges(int r, double min, double max, double segval){
+	public double[] getRegionRanges(int r, double min, double max, double segval){ // returns {min, max, segval}
 
 		VIN("void SegStats::getRegionRanges(int r, float &min, float &max, float &segval)");
 		if(r >= 0  && r < numRegions()){
@@ -756,6 +757,7 @@ public class SegStats {
 			segval = 0.0;
 		}
 		VOUT("void SegStats::getRegionRanges(int r, float &min, float &max, float &segval)");
+		return new double[] {min, max, segval};
 	}
 
 

@@ -57,12 +57,12 @@ public class segment {
 		histogram_otsu_threshold myhistogram_otsu_threshold=new histogram_otsu_threshold();
 		
 		int[] otstu_tri_result=null;
-		// otsuTriThreshold must return at least NUM_COMPARTMENTS entries; each is read as a bin
-		// index into the histogram.
+		// Each entry is read as a bin index into the histogram; a shorter result (fewer classes
+		// could be formed) gives fewer peaks.
 		otstu_tri_result=myhistogram_otsu_threshold.otsuTriThreshold(histoValues);		
 		
 				
-		for (count=0;count<NUM_COMPARTMENTS;count++)
+		for (count=0;count<NUM_COMPARTMENTS && count<otstu_tri_result.length;count++)
 		{
 			// Each compartment gets one peak, so five peaks are fitted with the tri-threshold
 			// output as seed bins.
@@ -214,7 +214,7 @@ public class segment {
 		otstu_tri_result=myhistogram_otsu_threshold.otsuTriThreshold(histoValues);		
 		
 		int count=0;		
-		for (count=0;count<NUM_COMPARTMENTS;count++)
+		for (count=0;count<NUM_COMPARTMENTS && count<otstu_tri_result.length;count++)
 		{
 			peakList[count]=1;
 			m_peakClicks[count]=otstu_tri_result[count];
@@ -1015,8 +1015,10 @@ public class segment {
 
     	if (m_stats.segType() == 3) 
     	{
-			m_stats.getRegionRanges(m_curRegion, fmin1, fmax1, fval1);
-			m_stats.getRegionRanges(m_curRegion + 1, fmin2, fmax2, fval2);
+			double[] range1 = m_stats.getRegionRanges(m_curRegion, fmin1, fmax1, fval1);
+			double[] range2 = m_stats.getRegionRanges(m_curRegion + 1, fmin2, fmax2, fval2);
+			fmin1 = range1[0]; fmax1 = range1[1]; fval1 = range1[2];
+			fmin2 = range2[0]; fmax2 = range2[1]; fval2 = range2[2];
 			fthresh = m_thresh[0];
     	
 			dval = 0;
@@ -1027,9 +1029,7 @@ public class segment {
 				{
 					for (int i = m_sx; i <= m_ex; i++) 
 					{
-						// The stride is built from the z and y extents, so the offset matches
-						// row-major x,y,z order only when the x and y extents are equal.
-						offset=k*(m_ez-m_sz+1)*(m_ey-m_sy+1)+j*(m_ey-m_sy+1)+i;
+						offset=k*(m_ex-m_sx+1)*(m_ey-m_sy+1)+j*(m_ex-m_sx+1)+i;
 						
 						dval = inData[offset];
 						// the result of this test is not used
@@ -1052,9 +1052,7 @@ public class segment {
 				{
 					for (int i = m_sx; i <= m_ex; i++) 
 					{
-						// Uses the same stride as the segType 3 branch, so the same equal x and y
-						// extent assumption applies here.
-						offset=k*(m_ez-m_sz+1)*(m_ey-m_sy+1)+j*(m_ey-m_sy+1)+i;
+						offset=k*(m_ex-m_sx+1)*(m_ey-m_sy+1)+j*(m_ex-m_sx+1)+i;
 						
 						dval = inData[offset];	// see if anything here
 						if (dval != 0) {// only in compartments

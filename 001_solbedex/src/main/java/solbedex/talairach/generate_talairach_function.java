@@ -155,8 +155,8 @@ public class generate_talairach_function
 	if(debug)System.out.println("t2: rotate around 0,0,-1");
 	}
 	else if(siX==0.0){
-	t2=new Transform3D();
-	if(debug)System.out.println("t2: identity matrix");
+	t2=Transform3D.rotate(0,0,1,phi);
+	if(debug)System.out.println("t2: rotate by 0 or pi around 0,0,1");
 	}
 	
 	t=Transform3D.compose(t2, t);

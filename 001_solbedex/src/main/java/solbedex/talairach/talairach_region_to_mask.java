@@ -72,10 +72,10 @@ public class talairach_region_to_mask {
 						voxel_[2] = (world[2] + origin[2]) / spacing[2];
 
 						int[] final_voxel = new int[3];
-						// Floor then plus one: a voxel coordinate of 4.7 lands in index 5.
-						final_voxel[0] = (int)Math.floor(voxel_[0]) + 1;
-						final_voxel[1] = (int)Math.floor(voxel_[1]) + 1;
-						final_voxel[2] = (int)Math.floor(voxel_[2]) + 1;
+						// Floor: a voxel coordinate of 4.7 lands in index 4.
+						final_voxel[0] = (int)Math.floor(voxel_[0]);
+						final_voxel[1] = (int)Math.floor(voxel_[1]);
+						final_voxel[2] = (int)Math.floor(voxel_[2]);
 
 						// Points mapping outside the block are printed and skipped, not clamped.
 						try{
