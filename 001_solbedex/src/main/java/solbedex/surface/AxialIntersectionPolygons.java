@@ -594,7 +594,7 @@ if(debugFlag)System.out.println("AxialIntersectionPolygons.createNewEdges(): pla
 		{
 		    // When the polygon yields only one new vertex, last stays null, so this block is not
 		    // entered and no closing edge is added.
-		    if(plane1lastVertex != plane1currentVertex)
+		    if(plane1firstVertex != plane1lastVertex)
 		    {
 			if(debugFlag)System.out.println("AxialIntersectionPolygons.createNewEdges(): plane 1: case 3:begin");
 			tempNewEdge = new edge(plane1EdgeIndex, plane1currentVertex, plane1firstVertex);
@@ -683,7 +683,7 @@ if(debugFlag)System.out.println("AxialIntersectionPolygons.createNewEdges(): pla
 		// close edge if necessary:
 		if( (plane2lastVertex!=null) && (plane2currentVertex!=null) && (plane2firstVertex!=null) )
 		{
-		    if(plane2lastVertex != plane2currentVertex)
+		    if(plane2firstVertex != plane2lastVertex)
 		    {
 			if(debugFlag)System.out.println("AxialIntersectionPolygons.createNewEdges(): plane 2: case 3:begin");
 			tempNewEdge = new edge(plane2EdgeIndex, plane2currentVertex, plane2firstVertex);
@@ -773,7 +773,7 @@ if(debugFlag)System.out.println("AxialIntersectionPolygons.createNewEdges(): pla
 		// close edge if necessary:
 		if( (plane3lastVertex!=null) && (plane3currentVertex!=null) && (plane3firstVertex!=null) )
 		{
-		    if(plane3lastVertex != plane3currentVertex)
+		    if(plane3firstVertex != plane3lastVertex)
 		    {
 			if(debugFlag)System.out.println("AxialIntersectionPolygons.createNewEdges(): plane 3: case 3:begin");
 			tempNewEdge = new edge(plane3EdgeIndex, plane3currentVertex, plane3firstVertex);

@@ -318,7 +318,7 @@ public class edge extends geometry_primitive
 
   public void print(String inString)
   {
-    super.print(this.toString(inString));
+    super.print(inString);
   }
 
   /**
@@ -326,6 +326,6 @@ public class edge extends geometry_primitive
    */
   public void print()
   {
-    super.print(toString());
+    System.out.println(toString());
   } 
 }

@@ -440,7 +440,7 @@ System.err.println("Should not be here:edges are not connected");
   */
   public void print(String inString)
   {
-   super.print(this.toString(inString));
+   super.print(inString);
   }
   
   /** 
@@ -449,6 +449,6 @@ System.err.println("Should not be here:edges are not connected");
   */
   public void print()
   {
-    super.print(toString());
+    System.out.println(toString());
   }
 }

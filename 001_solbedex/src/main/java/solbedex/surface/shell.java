@@ -83,7 +83,7 @@ public class shell extends geometry_primitive
      */
     public void print(String inString)
     {
-        super.print(toString(inString));
+        super.print(inString);
     }
         
     /**
@@ -91,7 +91,7 @@ public class shell extends geometry_primitive
      */
     public void print()
     {
-        super.print(toString());
+        System.out.println(toString());
     }
         
 }

@@ -371,7 +371,7 @@ public class vertex extends geometry_primitive
      */
     public void print(String inString)
     {
-        super.print(toString(inString));
+        super.print(inString);
     }
         
     /**
@@ -379,6 +379,6 @@ public class vertex extends geometry_primitive
      */
     public void print()
     {
-        super.print(toString());
+        System.out.println(toString());
     }
 }

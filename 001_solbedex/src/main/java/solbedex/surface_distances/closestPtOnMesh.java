@@ -186,7 +186,7 @@ public final class closestPtOnMesh
 
 			c[j] = findSignedClosestPoint(a,p,q,r,n1,n2,n3);
 
-			distance = distance(c[j], point);
+			distance = distance(findClosestPoint(a,p,q,r), point); // c[j] may be negated
 
 			if (j==0)
 			{
@@ -369,7 +369,7 @@ public final class closestPtOnMesh
 		else if(lambda >=0  && mu < 0 && (lambda + mu) <= 1)// Case 2: Closest point is on edge pq
 		{
 			closest = project(c, p, q);
-			mean = (n1.plus(n2)).times(0);
+			mean = (n1.plus(n2)).times(0.5);
 		}
 		else if(lambda >=0  && mu < 0 && (lambda + mu) > 1)// Case 3: Closest point is vertex q
 		{
@@ -379,7 +379,7 @@ public final class closestPtOnMesh
 		else if(lambda >=0  && mu >= 0 && (lambda + mu) > 1)// Case 4: Closest point is on edge qr
 		{
 			closest = project(c, q, r);
-			mean = (n2.plus(n3)).times(0);
+			mean = (n2.plus(n3)).times(0.5);
 		}
 		else if(lambda < 0 && mu >= 0 && (lambda + mu) > 1)// Case 5: Closest point is on vertex r
 		{
@@ -389,16 +389,16 @@ public final class closestPtOnMesh
 		else if(lambda < 0 && mu >= 0 && (lambda + mu) <= 1)// Case 6: Closest point is on edge rp
 		{
 			closest = project(c, r, p);
-			mean = (n3.plus(n1)).times(0);
+			mean = (n3.plus(n1)).times(0.5);
 		}
 		else // Case 7: Closest point is inside the face
 		{
 			closest = c; // on the face
-			mean = ((n1.plus(n2)).plus(n3)).times(0);
+			mean = ((n1.plus(n2)).plus(n3)).times(1.0/3);
 		}
 
 		// When this 1×1 value is negative, every coordinate of the result is negated.
-		Matrix sign = mean.times(closest);
+		Matrix sign = mean.times(a.minus(closest));
 		
 		double[][] temp = closest.getArray();
 		double[] returning = new double[temp.length];
@@ -506,9 +506,9 @@ public final class closestPtOnMesh
 		Matrix c_p = c.minus(p);
 		Matrix q_p = q.minus(p);
 
-		Matrix top = c_p.arrayTimes(q_p);
-		Matrix bottom = q_p.arrayTimes(q_p);
-		Matrix lambda = bottom.solve(top);
+		double top = dot(c_p.getColumnPackedCopy(), q_p.getColumnPackedCopy());
+		double bottom = dot(q_p.getColumnPackedCopy(), q_p.getColumnPackedCopy());
+		Matrix lambda = new Matrix(1, 1, top / bottom);
 
 		double lambda_star;
 
