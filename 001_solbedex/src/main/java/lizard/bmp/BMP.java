@@ -46,6 +46,9 @@ public class BMP {
       System.out.println("BMP.BMP(int, int, int, int): width = " + inWidth + " height = " + inHeight + " MaxColors = " + MaxColors + " bitperpix = " + bitperpix);
 
     info_header = new Info_Header(inWidth, inHeight, bitperpix, MaxColors);
+    header = new Header();
+    header.init(info_header);
+    palette = new Palette(MaxColors, (short) bitperpix);
     bmp_image = new int[getHeight()][getWidth()];
   }
 
@@ -183,8 +186,8 @@ public class BMP {
 
         for (int i = 0; i < getHeight(); i++) {
           for (int j = 0; j < getWidth(); j++) {
-            Pixel = (bmp_read[i][j * 3] << 16) + (bmp_read[i][(j * 3) + 1] << 8) +
-              bmp_read[i][(j * 3) + 2];
+            Pixel = (bmp_read[i][(j * 3) + 2] << 16) + (bmp_read[i][(j * 3) + 1] << 8) +
+              bmp_read[i][j * 3];
             bmp_image[i][j] = 0xFF000000 + Pixel;
           }
         }
@@ -357,9 +360,9 @@ public class BMP {
         System.out.println("BMP.setImageBytes(): Checkpoint 3a ");
       for (int i = 0; i < height; i++) { //rows
         for (int j = 0; j < width; j++) { //cols
-          b = inbytes[inIndex++] & rgbmask; //each row is actually width*3
+          r = inbytes[inIndex++] & rgbmask; //each row is actually width*3
           g = inbytes[inIndex++] & rgbmask;
-          r = inbytes[inIndex++] & rgbmask;
+          b = inbytes[inIndex++] & rgbmask;
           x = (r << 16) | (g << 8) | b;
 
           bmp_image[height - i - 1][j] = x;
@@ -392,17 +395,19 @@ public class BMP {
   
       info_header.init(inWidth, inHeight, MaxColors, bitperpix, numofcolors);
       header.init(info_header);
+      palette = new Palette(info_header.getNumOfColors(), (short) bitperpix);
   }
   
   public void write(RandomAccessFile inoutStream) throws IOException {
     if (debugFlag)
-      System.out.println("BMP.write(RandomAccessFile): not Implemented yet ");
+      System.out.println("BMP.write(RandomAccessFile):");
 
     MotorolaIntelInputFilter mtFile = new MotorolaIntelInputFilter(inoutStream, true);
 
     header.write(mtFile);
 
     info_header.write(mtFile);
+    palette.write(mtFile);
 
     mtFile.seek(header.getDataOffset());
 
@@ -414,15 +419,16 @@ public class BMP {
   int height = getHeight();
   short bitsPix = getBitsPerPixel();
   int size = width * height;
+  int pad = (4 - (bitsPix == 24 ? width * 3 : width) % 4) % 4; //rows are padded to 4 bytes
   int index = 0;
     byte tempArray[] = null;
   int bmpindex= 0;
   
   if(bitsPix == 24){
     size = size * 3;
-    tempArray = new byte[size];
+    tempArray = new byte[size + pad * height];
   }else{
-    tempArray = new byte[size];
+    tempArray = new byte[size + pad * height];
   }
 
   int x = 0;
@@ -431,11 +437,12 @@ public class BMP {
     for (int i = 0; i < height; i++) { //rows
       for (int j = 0; j < width; j++) { //cols
         x = bmp_image[i][j];
-        tempArray[bmpindex++] = (byte) ((x & 0xFF0000) >>> 16);
-        tempArray[bmpindex++] = (byte) ((x & 0xFF00) >>> 8);
         tempArray[bmpindex++] = (byte) (x & 0xFF);
+        tempArray[bmpindex++] = (byte) ((x & 0xFF00) >>> 8);
+        tempArray[bmpindex++] = (byte) ((x & 0xFF0000) >>> 16);
         x = 0;
       }
+      bmpindex += pad;
     }
   }
   else {
@@ -443,9 +450,10 @@ public class BMP {
       for (int j = 0; j < width; j++) { //cols
        tempArray[bmpindex++] = (byte) bmp_image[i][j];
       }
+      bmpindex += pad;
     }
   }
-    mtFile.write(tempArray, 0, size);
+    mtFile.write(tempArray, 0, tempArray.length);
   }
 
   public byte[] getImageBytes() {
@@ -545,7 +553,7 @@ public class BMP {
 
       first = memoryFile.read();
       second = memoryFile.read();
-      i += 2;
+      i += 1;
 
       if (first == 0x0) {
         if (second == 0x0) { //escape - end of line
@@ -556,10 +564,10 @@ public class BMP {
             break;
         else if (second == 0x2) { //escape delta
           int deltaX, deltaY;
-            deltaX = (char) memoryFile.readShort();
-            i += 2;
-            deltaY = (char) memoryFile.readShort();
-            i += 2;
+            deltaX = memoryFile.read();
+            i += 1;
+            deltaY = memoryFile.read();
+            i += 1;
           x += deltaX;
           y += deltaY;
         }
@@ -575,24 +583,17 @@ public class BMP {
               }
               else {
                 setRLEPixel(x, y, nextbyte & 0xF);
-                  nextbyte = memoryFile.read();
-                i++;
+                if (k + 1 < second) { nextbyte = memoryFile.read(); i++; }
               }
               byteCount = byteCount ^ 1;
             }
             else {
               setRLEPixel(x, y, nextbyte); //no nibble business
-                nextbyte = memoryFile.read();
-              i++;
+              if (k + 1 < second) { nextbyte = memoryFile.read(); i++; }
             }
             x++;
-
-            if (x >= getWidth()) {
-              x = 0;
-              y++;
-            }
           }
-          if ((second & 1) == 1) { //Odd number of bytes -  eat one
+          if ((((WhichBit == 4) ? (second + 1) / 2 : second) & 1) == 1) { //Odd number of bytes -  eat one
               memoryFile.read();
             i++;
           }
@@ -610,11 +611,6 @@ public class BMP {
             setRLEPixel(x, y, second);
 
           x++;
-
-          if (x >= getWidth()) {
-            x = 0;
-            y++;
-          }
         }
       }
     }
