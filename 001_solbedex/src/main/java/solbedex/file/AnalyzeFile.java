@@ -547,6 +547,7 @@ public class AnalyzeFile extends FileBase {
     outData = null;    
     if(data_type.equals("Short-signed-swap")) {
       voxel_size = 2;
+      byteReverseStatus = true;
     }
     else if(data_type.equals("Short-signed")) {
       voxel_size = 2;
@@ -590,13 +591,10 @@ public class AnalyzeFile extends FileBase {
     }	
     else if(data_type.equals("Complex")) {
       voxel_size = 8;
-      // A complex voxel is 8 bytes, a real float followed by an imaginary float. Doubling slices
-      // makes the size checks and the slice loop count twice as many slices.
-      slices = 2 * slices;
+      // A complex voxel is 8 bytes, a real float followed by an imaginary float.
     }
     else if(data_type.equals("Complex-swap")) {
       voxel_size = 8;
-      slices = 2 * slices;
       byteReverseStatus = true;
     }	 
     else {
@@ -753,8 +751,6 @@ public class AnalyzeFile extends FileBase {
             tempInt2 = b1; 
             tempInt3 = tempInt1 | tempInt2;
             tempShort2 = (short) tempInt3;
-            // The short-signed types never set byteReverseStatus, so both are decoded low byte
-            // first here.
             if(byteReverseStatus) {
               tempShort2 = swapBytes(tempShort2);
             }	

@@ -1616,7 +1616,7 @@ public class DicomFile extends FileBase implements ImageReader {
 	  if ((group % 2) == 0)
 	    tempElementTuple = 
 	      (ElementTuple)elementTypes.get 
-	      (new Integer(((int)group << 16) | (int)element));
+	      (new Integer(((int)group << 16) | (element & 0xFFFF)));
 	  else {
 	    tempElementFullName = "Unkown group = " +
 	      Integer.toHexString (group) + ", element = " +
@@ -1796,7 +1796,7 @@ public class DicomFile extends FileBase implements ImageReader {
       // find the ElementTuple
         tempElementTuple = 
 	  (ElementTuple)elementTypes.get 
-	  (new Integer(((int)group << 16) | (int)element));
+	  (new Integer(((int)group << 16) | (element & 0xFFFF)));
 	
       } else {
         tempElementTuple = null;
@@ -1818,7 +1818,7 @@ public class DicomFile extends FileBase implements ImageReader {
       
       // Lookup key for this tuple, for example group 0x0028 and element 0x0010 give 0x00280010 =
       // 2621456.
-      tempElementValue = ((int)group << 16) | (int)element;
+      tempElementValue = ((int)group << 16) | (element & 0xFFFF);
       tempTuple.setElementTuple (tempElementTuple);
       
       if (!invalidFlag)
@@ -1905,7 +1905,7 @@ tempStringCut);
       } else if (tempElementValue == 1572944) {
 	// 0x180050
 	float tempFloatValue = Tuple.getFloatData
-	  (byteArrayString);
+	  (tempTuple.getStringData());
 	setRealWorldVoxelDepth (tempFloatValue);
       } else if (tempElementValue == 2621696) {
 	// 0x280100
@@ -1913,11 +1913,12 @@ tempStringCut);
 	setImageBitDepth (tempDataValue);
       } else if (tempElementValue == 2621488) {
 	// 0x280030, two values separated by a backslash
-        int dividerMark = byteArrayString.indexOf ("\\");
+        String tempSpacing = tempTuple.getStringData();
+        int dividerMark = tempSpacing.indexOf ("\\");
 	if (dividerMark >= 0) {
-	  String tempHeight = byteArrayString.substring 
+	  String tempHeight = tempSpacing.substring 
 	    (0, dividerMark);
-	  String tempWidth = byteArrayString.substring 
+	  String tempWidth = tempSpacing.substring 
 	    (dividerMark+1);
 	  float tempFloatValue = Tuple.getFloatData
 	    (tempHeight);
@@ -2060,8 +2061,8 @@ tempStringCut);
       tempByteArray = this.packNibblesToBytes(tempByteArray);
       // The four packed bytes form one int: the first two hold the group in the high 16 bits and
       // the last two hold the element in the low 16 bits, which is how getData splits it again.
-      tempInt = (tempByteArray[0] << 24) + (tempByteArray[1] << 16)
-      + (tempByteArray[2] << 8) + tempByteArray[3];
+      tempInt = ((tempByteArray[0] & 0xFF) << 24) | ((tempByteArray[1] & 0xFF) << 16)
+      | ((tempByteArray[2] & 0xFF) << 8) | (tempByteArray[3] & 0xFF);
     }
     tempInteger = new Integer(tempInt);
 

@@ -393,9 +393,7 @@ public class PNMFile extends FileBase{
                 
                 data = new int[length];                    
                 for(count = 0; count < length; ++count){
-                    // The byte is sign extended, so samples above 127 are stored as negative ints,
-                    // for example 200 becomes -56.
-                    data[count]= (int)temp_byte_array[count];
+                    data[count]= temp_byte_array[count] & 0xff;
                 }
             }
             else if(temp_byte7 == 54) {
@@ -406,7 +404,7 @@ public class PNMFile extends FileBase{
                 
                 data = new int[length];                    
                 for(count = 0; count < length; ++count){
-                    data[count]= (int)temp_byte_array[count];
+                    data[count]= temp_byte_array[count] & 0xff;
                 }                
             }        
             else if(temp_byte7 == 52) {
@@ -481,7 +479,7 @@ public class PNMFile extends FileBase{
                 count = 0;
                 // Assumes at least one byte remains after the header; an empty remainder throws
                 // when indexing the array.
-                temp_byte = temp_byte_array2[count];
+                temp_byte = temp_byte_array2[count++];
                 do{
                     temp_value = 0;
                     // Digits accumulate in decimal until a non digit; the value is checked against
@@ -490,7 +488,7 @@ public class PNMFile extends FileBase{
                         if(temp_byte >= 48 && temp_byte <= 57){
                             temp_value = temp_value*10+(temp_byte - 48);
                         }
-                        temp_byte = temp_byte_array2[count];
+                        temp_byte = count < data_length ? temp_byte_array2[count] : 32;
                         ++count;
                         if(temp_value < 0 || temp_value > maxValue){
                             System.err.println("Error current value "
@@ -499,7 +497,7 @@ public class PNMFile extends FileBase{
                         }
 
                     }
-                    while(temp_byte >= 48 && temp_byte <= 57 && count < data_length);
+                    while(temp_byte >= 48 && temp_byte <= 57);
 
                     // Values beyond width times height are parsed but discarded.
                     if(pixel_data_count < length){
@@ -515,7 +513,7 @@ public class PNMFile extends FileBase{
                         while((temp_byte < 48 || temp_byte > 57) && count < data_length);
                     }
                 }
-                while(count < data_length);
+                while(temp_byte >= 48 && temp_byte <= 57);
             }
             else if(temp_byte7 == 51) {
                 setType(PPMTYPE);
@@ -527,14 +525,14 @@ public class PNMFile extends FileBase{
                 temp_byte_array2 = readByteArray(dataInputStream, data_length);
                 read_position += data_length;
                 count = 0;
-                temp_byte = temp_byte_array2[count];
+                temp_byte = temp_byte_array2[count++];
                 do{
                     temp_value = 0;
                     do{
                         if(temp_byte >= 48 && temp_byte <= 57){
                             temp_value = temp_value*10+(temp_byte - 48);
                         }
-                        temp_byte = temp_byte_array2[count];
+                        temp_byte = count < data_length ? temp_byte_array2[count] : 32;
                         ++count;
                         if(temp_value < 0 || temp_value > maxValue){
                             System.err.println("Error current value "
@@ -543,7 +541,7 @@ public class PNMFile extends FileBase{
                         }
 
                     }
-                    while(temp_byte >= 48 && temp_byte <= 57 && count < data_length);
+                    while(temp_byte >= 48 && temp_byte <= 57);
 
                     if(pixel_data_count < length){
                         data[pixel_data_count] = temp_value;
@@ -557,7 +555,7 @@ public class PNMFile extends FileBase{
                         while((temp_byte < 48 || temp_byte > 57) && count < data_length);
                     }
                 }
-                while(count < data_length);
+                while(temp_byte >= 48 && temp_byte <= 57);
             }
         }
         else {

@@ -130,10 +130,10 @@ public class RawFile extends FileBase {
         depth  = inDepth;
     }
     
-    /* Use a private method to return data as a byte array,
+    /** Returns data as a byte array,
      * this represents the whole data vector.
      */
-    private byte[] getRawData() {
+    public byte[] getRawData() {
         
         return rawData;
     }

@@ -359,6 +359,22 @@ public class RawFileReader extends FileBase
 		// intsPerPixel.
 		int sizePixels = width*height*depth;
 		byte[] tempRawData = getRawData();
+		// Byte-reversed samples (each part of a complex one) are stored high byte first: reverse
+		// each sample's bytes in a copy, so the low-byte-first assembly below applies.
+		int sampleBytes = Math.min((int) Math.ceil(bitDepth / 8.0), 8);
+		if (byteReverseStatus && tempRawData != null && sampleBytes > 1)
+		{
+			tempRawData = tempRawData.clone();
+			for (int s = 0; s + sampleBytes <= tempRawData.length; s += sampleBytes)
+			{
+				for (int a = s, b = s + sampleBytes - 1; a < b; a++, b--)
+				{
+					byte t = tempRawData[a];
+					tempRawData[a] = tempRawData[b];
+					tempRawData[b] = t;
+				}
+			}
+		}
 
 		byte tempByteLow = 0;
 		byte tempByteHigh = 0;

@@ -1,0 +1,51 @@
+package solbedex.file;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class RawFileTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void writtenShortsReadBackThroughBothReaders() throws IOException {
+        File f = tmp.newFile("a.raw");
+        RawFile out = new RawFile();
+        out.setAttributes(2, 2, 1, 1, 16);
+        out.setImageBytes(new int[] {1, 0x1234, 255, 40000});
+        out.saveFile(f);
+
+        RawFileReader r = new RawFileReader();
+        r.readFile(f, 2, 2, 1, 1, 16, false, false, 0, 0, false);
+        assertArrayEquals(new int[] {1, 0x1234, 255, 40000}, r.getIntImageBytes());
+
+        RawFile in = new RawFile(f, 2, 2, 1, 1, 16);
+        assertArrayEquals(new byte[] {1, 0, 0x34, 0x12, (byte) 0xff, 0, 0x40, (byte) 0x9c}, in.getRawData());
+    }
+
+    @Test
+    public void byteReversedSlicesAreReadPastHeaderAndSliceGaps() throws IOException {
+        File f = tmp.newFile("b.raw");
+        Files.write(f.toPath(), new byte[] {9, 9, 9,        // header
+            0x12, 0x34, (byte) 0xff, (byte) 0xfe,          // slice 0: 0x1234, -2 high byte first
+            7, 7,                                          // gap
+            0, 5, (byte) 0x80, 0});                        // slice 1: 5, -32768
+        RawFileReader r = new RawFileReader();
+        r.readFile(f, 2, 1, 2, 1, 16, true, true, 3, 2, false);
+        assertArrayEquals(new int[] {0x1234, -2, 5, -32768}, r.getIntImageBytes());
+    }
+
+    @Test
+    public void intImageBytesBeforeAnyReadIsNull() {
+        assertNull(new RawFileReader().getIntImageBytes());
+    }
+}
