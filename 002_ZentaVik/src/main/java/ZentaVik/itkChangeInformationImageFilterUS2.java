@@ -104,19 +104,16 @@ public  void delete()
     return new itkLightObject_Pointer(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterUS2_CreateAnother(swigCPtr), true);
   }
 
-  @Override
 public  void GenerateData()
   {
     itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterUS2_GenerateData(swigCPtr);
   }
 
-  @Override
 public  void GenerateInputRequestedRegion()
   {
     itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterUS2_GenerateInputRequestedRegion(swigCPtr);
   }
 
-  @Override
 public  void GenerateOutputInformation()
   {
     itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterUS2_GenerateOutputInformation(swigCPtr);

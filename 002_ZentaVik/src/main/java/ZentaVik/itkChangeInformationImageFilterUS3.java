@@ -104,19 +104,16 @@ public  void delete()
     return new itkLightObject_Pointer(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterUS3_CreateAnother(swigCPtr), true);
   }
 
-  @Override
 public  void GenerateData()
   {
     itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterUS3_GenerateData(swigCPtr);
   }
 
-  @Override
 public  void GenerateInputRequestedRegion()
   {
     itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterUS3_GenerateInputRequestedRegion(swigCPtr);
   }
 
-  @Override
 public  void GenerateOutputInformation()
   {
     itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterUS3_GenerateOutputInformation(swigCPtr);

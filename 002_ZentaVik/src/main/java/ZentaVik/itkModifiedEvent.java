@@ -1,0 +1,56 @@
+package ZentaVik;
+
+public class itkModifiedEvent extends itkAnyEvent {
+	  private long swigCPtr;
+
+	  protected itkModifiedEvent(long cPtr, boolean cMemoryOwn) {
+	    super(itkEventObjectGroupJNI.SWIGitkModifiedEventToitkAnyEvent(cPtr), cMemoryOwn);
+	    swigCPtr = cPtr;
+	  }
+
+	  /**
+	   * Lets collection free an owned native event. Repeat calls are harmless because delete()
+	   * zeroes the pointer.
+	   */
+	  protected void finalize() {
+	    delete();
+	  }
+
+	  public void delete() {
+	    if (swigCPtr != 0 && swigCMemOwn) {
+	      swigCMemOwn = false;
+	      itkEventObjectGroupJNI.delete_itkModifiedEvent(swigCPtr);
+	    }
+	    swigCPtr = 0;
+	    super.delete();
+	  }
+
+	  protected static long getCPtr(itkModifiedEvent obj) {
+	    return (obj == null) ? 0 : obj.swigCPtr;
+	  }
+
+	  public boolean CheckEvent(itkEventObject e) {
+	    return itkEventObjectGroupJNI.itkModifiedEvent_CheckEvent(swigCPtr, itkEventObject.getCPtr(e));
+	  }
+
+	  public String GetEventName() {
+	    return itkEventObjectGroupJNI.itkModifiedEvent_GetEventName(swigCPtr);
+	  }
+
+	  public itkEventObject MakeObject() {
+	    long cPtr = itkEventObjectGroupJNI.itkModifiedEvent_MakeObject(swigCPtr);
+	    // The wrapper is created with false, so Java never frees the object it wraps. A 0 pointer
+	    // becomes null.
+	    return (cPtr == 0) ? null : new itkEventObject(cPtr, false);
+	  }
+
+	  public itkModifiedEvent() {
+	    this(itkEventObjectGroupJNI.new_itkModifiedEvent__SWIG_0(), true);
+	  }
+
+	  public itkModifiedEvent(itkModifiedEvent other) {
+	    // A null other passes pointer 0 to the native copy.
+	    this(itkEventObjectGroupJNI.new_itkModifiedEvent__SWIG_1(getCPtr(other)), true);
+	  }
+
+	}
