@@ -11,6 +11,7 @@ class ITKCostFunctionsJNI {
     itkbase.LoadLibrary( "ITKNumericsJava" );
   }
 
+  public final static native long SWIGitkCostFunctionToitkObject(long jarg1);
   public final static native long SWIGitkSingleValuedCostFunctionToitkCostFunction(long jarg1);
   public final static native void delete_itkSingleValuedCostFunction_Pointer(long jarg1);
   public final static native void itkSingleValuedCostFunction_GetDerivative(long jarg1, long jarg2, long jarg3);

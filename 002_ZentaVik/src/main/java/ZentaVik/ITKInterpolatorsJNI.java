@@ -19,8 +19,12 @@ class ITKInterpolatorsJNI {
   public final static native long SWIGitkBSplineInterpolateImageFunctionUS2DUSToitkInterpolateImageFunctionUS2D(long jarg1);
   public final static native long SWIGitkBSplineInterpolateImageFunctionUS3DToitkInterpolateImageFunctionUS3D(long jarg1);
   public final static native long SWIGitkBSplineInterpolateImageFunctionUS3DUSToitkInterpolateImageFunctionUS3D(long jarg1);
-  public final static native long SWIGitkBSplineResampleImageFunctionUS2DToitkBSplineInterpolateImageFunctionUS3DUS(long jarg1);
+  public final static native long SWIGitkBSplineResampleImageFunctionUS2DToitkBSplineInterpolateImageFunctionUS2DUS(long jarg1);
   public final static native long SWIGitkBSplineResampleImageFunctionUS3DToitkBSplineInterpolateImageFunctionUS3DUS(long jarg1);
+  public final static native long SWIGitkInterpolateImageFunctionF2DToitkImageFunctionF2DD(long jarg1);
+  public final static native long SWIGitkInterpolateImageFunctionF3DToitkImageFunctionF3DD(long jarg1);
+  public final static native long SWIGitkInterpolateImageFunctionUS2DToitkImageFunctionUS2DD(long jarg1);
+  public final static native long SWIGitkInterpolateImageFunctionUS3DToitkImageFunctionUS3DD(long jarg1);
   public final static native long SWIGitkLinearInterpolateImageFunctionF2DToitkInterpolateImageFunctionF2D(long jarg1);
   public final static native long SWIGitkLinearInterpolateImageFunctionF3DToitkInterpolateImageFunctionF3D(long jarg1);
   public final static native long SWIGitkNearestNeighborInterpolateImageFunctionF2DToitkInterpolateImageFunctionF2D(long jarg1);
@@ -554,6 +558,7 @@ class ITKInterpolatorsJNI {
   public final static native void itkBSplineResampleImageFunctionUS3D_Pointer_UnRegister(long jarg1);
   public final static native void itkBSplineResampleImageFunctionUS3D_SetInputImage(long jarg1, long jarg2);
   public final static native long itkBSplineResampleImageFunctionUS3D_itkBSplineResampleImageFunctionUS3D_New();
+  public final static native String itkInterpolateImageFunctionUS3D_GetNameOfClass(long jarg1);
   public final static native long itkInterpolateImageFunctionUS3D_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
   public final static native void itkInterpolateImageFunctionUS3D_Pointer_ConvertContinuousIndexToNearestIndex(long jarg1, long jarg2, long jarg3);
   public final static native void itkInterpolateImageFunctionUS3D_Pointer_ConvertPointToNearestIndex(long jarg1, long jarg2, long jarg3);

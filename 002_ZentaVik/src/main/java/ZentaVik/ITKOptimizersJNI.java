@@ -15,6 +15,7 @@ class ITKOptimizersJNI {
   public final static native long SWIGitkConjugateGradientOptimizerToitkSingleValuedNonLinearVnlOptimizer(long jarg1);
   public final static native long SWIGitkGradientDescentOptimizerToitkSingleValuedNonLinearOptimizer(long jarg1);
   public final static native long SWIGitkLBFGSOptimizerToitkSingleValuedNonLinearVnlOptimizer(long jarg1);
+  public final static native long SWIGitkLevenbergMarquardtOptimizerToitkMultipleValuedNonLinearVnlOptimizer(long jarg1);
   public final static native long SWIGitkMultipleValuedNonLinearOptimizerToitkNonLinearOptimizer(long jarg1);
   public final static native long SWIGitkMultipleValuedNonLinearVnlOptimizerToitkMultipleValuedNonLinearOptimizer(long jarg1);
   public final static native long SWIGitkNonLinearOptimizerToitkOptimizer(long jarg1);
@@ -294,6 +295,10 @@ class ITKOptimizersJNI {
   public final static native void itkLBFGSOptimizer_TraceOff(long jarg1);
   public final static native void itkLBFGSOptimizer_TraceOn(long jarg1);
   public final static native long itkLBFGSOptimizer_itkLBFGSOptimizer_New();
+  public final static native long itkLevenbergMarquardtOptimizer_CreateAnother(long jarg1);
+  public final static native String itkLevenbergMarquardtOptimizer_GetNameOfClass(long jarg1);
+  public final static native long itkLevenbergMarquardtOptimizer_GetOptimizer(long jarg1);
+  public final static native long itkLevenbergMarquardtOptimizer_GetValue(long jarg1);
   public final static native long itkLevenbergMarquardtOptimizer_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
   public final static native long itkLevenbergMarquardtOptimizer_Pointer_CreateAnother(long jarg1);
   public final static native void itkLevenbergMarquardtOptimizer_Pointer_DebugOff(long jarg1);
@@ -336,6 +341,11 @@ class ITKOptimizersJNI {
   public final static native void itkLevenbergMarquardtOptimizer_Pointer_UnRegister(long jarg1);
   public final static native void itkLevenbergMarquardtOptimizer_Pointer_UseCostFunctionGradientOff(long jarg1);
   public final static native void itkLevenbergMarquardtOptimizer_Pointer_UseCostFunctionGradientOn(long jarg1);
+  public final static native void itkLevenbergMarquardtOptimizer_SetEpsilonFunction(long jarg1, double jarg2);
+  public final static native void itkLevenbergMarquardtOptimizer_SetGradientTolerance(long jarg1, double jarg2);
+  public final static native void itkLevenbergMarquardtOptimizer_SetNumberOfIterations(long jarg1, long jarg2);
+  public final static native void itkLevenbergMarquardtOptimizer_SetValueTolerance(long jarg1, double jarg2);
+  public final static native long itkLevenbergMarquardtOptimizer_itkLevenbergMarquardtOptimizer_New();
   public final static native long itkMultipleValuedNonLinearOptimizer_CreateAnother(long jarg1);
   public final static native String itkMultipleValuedNonLinearOptimizer_GetNameOfClass(long jarg1);
   public final static native long itkMultipleValuedNonLinearOptimizer_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);

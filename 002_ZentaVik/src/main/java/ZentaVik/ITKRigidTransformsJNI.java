@@ -11,6 +11,7 @@ class ITKRigidTransformsJNI {
     itkbase.LoadLibrary( "ITKCommonJava" );
   }
 
+  public final static native long SWIGitkCenteredRigid2DTransformToitkRigid2DTransform(long jarg1);
   public final static native long SWIGitkEuler2DTransformToitkRigid2DTransform(long jarg1);
   public final static native long SWIGitkQuaternionRigidTransformToitkRigid3DTransform(long jarg1);
   public final static native long SWIGitkRigid2DTransformToitkTransform22(long jarg1);
@@ -24,6 +25,12 @@ class ITKRigidTransformsJNI {
   public final static native void delete_itkRigid3DPerspectiveTransform_Pointer(long jarg1);
   public final static native void delete_itkRigid3DTransform_Pointer(long jarg1);
   public final static native void delete_itkVersorRigid3DTransform_Pointer(long jarg1);
+  public final static native void itkCenteredRigid2DTransform_CloneInverseTo(long jarg1, long jarg2);
+  public final static native long itkCenteredRigid2DTransform_CreateAnother(long jarg1);
+  public final static native double itkCenteredRigid2DTransform_GetAngle(long jarg1);
+  public final static native long itkCenteredRigid2DTransform_GetCenter(long jarg1);
+  public final static native String itkCenteredRigid2DTransform_GetNameOfClass(long jarg1);
+  public final static native long itkCenteredRigid2DTransform_GetTranslation(long jarg1);
   public final static native long itkCenteredRigid2DTransform_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
   public final static native long itkCenteredRigid2DTransform_Pointer_BackTransform__SWIG_0(long jarg1, long jarg2);
   public final static native long itkCenteredRigid2DTransform_Pointer_BackTransform__SWIG_1(long jarg1, long jarg2);
@@ -79,6 +86,11 @@ class ITKRigidTransformsJNI {
   public final static native long itkCenteredRigid2DTransform_Pointer_TransformVector__SWIG_1(long jarg1, long jarg2);
   public final static native void itkCenteredRigid2DTransform_Pointer_Translate(long jarg1, long jarg2, boolean jarg3);
   public final static native void itkCenteredRigid2DTransform_Pointer_UnRegister(long jarg1);
+  public final static native void itkCenteredRigid2DTransform_SetAngle(long jarg1, double jarg2);
+  public final static native void itkCenteredRigid2DTransform_SetAngleInDegrees(long jarg1, double jarg2);
+  public final static native void itkCenteredRigid2DTransform_SetCenter(long jarg1, long jarg2);
+  public final static native void itkCenteredRigid2DTransform_SetTranslation(long jarg1, long jarg2);
+  public final static native long itkCenteredRigid2DTransform_itkCenteredRigid2DTransform_New();
   public final static native void itkEuler2DTransform_Compose(long jarg1, long jarg2, boolean jarg3);
   public final static native void itkEuler2DTransform_ComputeAngleFromMatrix(long jarg1);
   public final static native long itkEuler2DTransform_CreateAnother(long jarg1);

@@ -13,8 +13,12 @@ class itkCurvatureAnisotropicDiffusionImageFilterJNI {
     itkbase.LoadLibrary( "ITKBasicFiltersAJava" );
   }
 
+  public final static native long SWIGitkCurvatureAnisotropicDiffusionImageFilterF2F2ToitkAnisotropicDiffusionImageFilterF2F2(long jarg1);
+  public final static native long SWIGitkCurvatureAnisotropicDiffusionImageFilterF3F3ToitkAnisotropicDiffusionImageFilterF3F3(long jarg1);
   public final static native void delete_itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer(long jarg1);
   public final static native void delete_itkCurvatureAnisotropicDiffusionImageFilterF3F3_Pointer(long jarg1);
+  public final static native long itkCurvatureAnisotropicDiffusionImageFilterF2F2_CreateAnother(long jarg1);
+  public final static native String itkCurvatureAnisotropicDiffusionImageFilterF2F2_GetNameOfClass(long jarg1);
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -116,6 +120,9 @@ class itkCurvatureAnisotropicDiffusionImageFilterJNI {
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native long itkCurvatureAnisotropicDiffusionImageFilterF2F2_itkCurvatureAnisotropicDiffusionImageFilterF2F2_New();
+  public final static native long itkCurvatureAnisotropicDiffusionImageFilterF3F3_CreateAnother(long jarg1);
+  public final static native String itkCurvatureAnisotropicDiffusionImageFilterF3F3_GetNameOfClass(long jarg1);
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF3F3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF3F3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkCurvatureAnisotropicDiffusionImageFilterF3F3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -217,6 +224,7 @@ class itkCurvatureAnisotropicDiffusionImageFilterJNI {
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF3F3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF3F3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkCurvatureAnisotropicDiffusionImageFilterF3F3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native long itkCurvatureAnisotropicDiffusionImageFilterF3F3_itkCurvatureAnisotropicDiffusionImageFilterF3F3_New();
   public final static native long new_itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer__SWIG_0();
   public final static native long new_itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer__SWIG_2(long jarg1);

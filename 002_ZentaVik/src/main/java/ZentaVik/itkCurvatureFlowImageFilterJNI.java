@@ -13,10 +13,17 @@ class itkCurvatureFlowImageFilterJNI {
     itkbase.LoadLibrary( "ITKBasicFiltersAJava" );
   }
 
+  public final static native long SWIGitkCurvatureFlowImageFilterD2D2ToitkDenseFiniteDifferenceImageFilterD2D2(long jarg1);
+  public final static native long SWIGitkCurvatureFlowImageFilterD3D3ToitkDenseFiniteDifferenceImageFilterD3D3(long jarg1);
+  public final static native long SWIGitkCurvatureFlowImageFilterF2F2ToitkDenseFiniteDifferenceImageFilterF2F2(long jarg1);
+  public final static native long SWIGitkCurvatureFlowImageFilterF3F3ToitkDenseFiniteDifferenceImageFilterF3F3(long jarg1);
   public final static native void delete_itkCurvatureFlowImageFilterD2D2_Pointer(long jarg1);
   public final static native void delete_itkCurvatureFlowImageFilterD3D3_Pointer(long jarg1);
   public final static native void delete_itkCurvatureFlowImageFilterF2F2_Pointer(long jarg1);
   public final static native void delete_itkCurvatureFlowImageFilterF3F3_Pointer(long jarg1);
+  public final static native long itkCurvatureFlowImageFilterD2D2_CreateAnother(long jarg1);
+  public final static native String itkCurvatureFlowImageFilterD2D2_GetNameOfClass(long jarg1);
+  public final static native double itkCurvatureFlowImageFilterD2D2_GetTimeStep(long jarg1);
   public final static native void itkCurvatureFlowImageFilterD2D2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkCurvatureFlowImageFilterD2D2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkCurvatureFlowImageFilterD2D2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -109,6 +116,11 @@ class itkCurvatureFlowImageFilterJNI {
   public final static native void itkCurvatureFlowImageFilterD2D2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkCurvatureFlowImageFilterD2D2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkCurvatureFlowImageFilterD2D2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native void itkCurvatureFlowImageFilterD2D2_SetTimeStep(long jarg1, double jarg2);
+  public final static native long itkCurvatureFlowImageFilterD2D2_itkCurvatureFlowImageFilterD2D2_New();
+  public final static native long itkCurvatureFlowImageFilterD3D3_CreateAnother(long jarg1);
+  public final static native String itkCurvatureFlowImageFilterD3D3_GetNameOfClass(long jarg1);
+  public final static native double itkCurvatureFlowImageFilterD3D3_GetTimeStep(long jarg1);
   public final static native void itkCurvatureFlowImageFilterD3D3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkCurvatureFlowImageFilterD3D3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkCurvatureFlowImageFilterD3D3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -201,6 +213,11 @@ class itkCurvatureFlowImageFilterJNI {
   public final static native void itkCurvatureFlowImageFilterD3D3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkCurvatureFlowImageFilterD3D3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkCurvatureFlowImageFilterD3D3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native void itkCurvatureFlowImageFilterD3D3_SetTimeStep(long jarg1, double jarg2);
+  public final static native long itkCurvatureFlowImageFilterD3D3_itkCurvatureFlowImageFilterD3D3_New();
+  public final static native long itkCurvatureFlowImageFilterF2F2_CreateAnother(long jarg1);
+  public final static native String itkCurvatureFlowImageFilterF2F2_GetNameOfClass(long jarg1);
+  public final static native double itkCurvatureFlowImageFilterF2F2_GetTimeStep(long jarg1);
   public final static native void itkCurvatureFlowImageFilterF2F2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkCurvatureFlowImageFilterF2F2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkCurvatureFlowImageFilterF2F2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -293,6 +310,11 @@ class itkCurvatureFlowImageFilterJNI {
   public final static native void itkCurvatureFlowImageFilterF2F2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkCurvatureFlowImageFilterF2F2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkCurvatureFlowImageFilterF2F2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native void itkCurvatureFlowImageFilterF2F2_SetTimeStep(long jarg1, double jarg2);
+  public final static native long itkCurvatureFlowImageFilterF2F2_itkCurvatureFlowImageFilterF2F2_New();
+  public final static native long itkCurvatureFlowImageFilterF3F3_CreateAnother(long jarg1);
+  public final static native String itkCurvatureFlowImageFilterF3F3_GetNameOfClass(long jarg1);
+  public final static native double itkCurvatureFlowImageFilterF3F3_GetTimeStep(long jarg1);
   public final static native void itkCurvatureFlowImageFilterF3F3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkCurvatureFlowImageFilterF3F3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkCurvatureFlowImageFilterF3F3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -385,6 +407,8 @@ class itkCurvatureFlowImageFilterJNI {
   public final static native void itkCurvatureFlowImageFilterF3F3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkCurvatureFlowImageFilterF3F3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkCurvatureFlowImageFilterF3F3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native void itkCurvatureFlowImageFilterF3F3_SetTimeStep(long jarg1, double jarg2);
+  public final static native long itkCurvatureFlowImageFilterF3F3_itkCurvatureFlowImageFilterF3F3_New();
   public final static native long new_itkCurvatureFlowImageFilterD2D2_Pointer__SWIG_0();
   public final static native long new_itkCurvatureFlowImageFilterD2D2_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkCurvatureFlowImageFilterD2D2_Pointer__SWIG_2(long jarg1);

@@ -11,6 +11,28 @@ class itkDenseFiniteDifferenceImageFilterJNI {
     itkbase.LoadLibrary( "ITKCommonJava" );
   }
 
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterD2D2ToitkFiniteDifferenceImageFilterD2D2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterD3D3ToitkFiniteDifferenceImageFilterD3D3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterF2F2ToitkFiniteDifferenceImageFilterF2F2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterF2VF2ToitkFiniteDifferenceImageFilterF2VF2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterF3F3ToitkFiniteDifferenceImageFilterF3F3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterF3VF3ToitkFiniteDifferenceImageFilterF3VF3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterSC2SC2ToitkFiniteDifferenceImageFilterSC2SC2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterSC3SC3ToitkFiniteDifferenceImageFilterSC3SC3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterSI2SI2ToitkFiniteDifferenceImageFilterSI2SI2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterSI3SI3ToitkFiniteDifferenceImageFilterSI3SI3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterSS2SS2ToitkFiniteDifferenceImageFilterSS2SS2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterSS3SS3ToitkFiniteDifferenceImageFilterSS3SS3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterUC2UC2ToitkFiniteDifferenceImageFilterUC2UC2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterUC3UC3ToitkFiniteDifferenceImageFilterUC3UC3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterUI2UI2ToitkFiniteDifferenceImageFilterUI2UI2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterUI3UI3ToitkFiniteDifferenceImageFilterUI3UI3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterUS2US2ToitkFiniteDifferenceImageFilterUS2US2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterUS2VF2ToitkFiniteDifferenceImageFilterUS2VF2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterUS3US3ToitkFiniteDifferenceImageFilterUS3US3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterUS3VF3ToitkFiniteDifferenceImageFilterUS3VF3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterVF2VF2ToitkFiniteDifferenceImageFilterVF2VF2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterVF3VF3ToitkFiniteDifferenceImageFilterVF3VF3(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterD2D2_Pointer(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterD3D3_Pointer(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterF2F2_Pointer(long jarg1);
@@ -33,6 +55,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void delete_itkDenseFiniteDifferenceImageFilterUS3VF3_Pointer(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterVF2VF2_Pointer(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterVF3VF3_Pointer(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterD2D2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterD2D2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterD2D2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterD2D2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -124,6 +147,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterD2D2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterD2D2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterD2D2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterD3D3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterD3D3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterD3D3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterD3D3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -215,6 +239,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterD3D3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterD3D3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterD3D3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterF2F2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF2F2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF2F2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterF2F2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -306,6 +331,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterF2F2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterF2F2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF2F2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterF2VF2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF2VF2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF2VF2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterF2VF2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -397,6 +423,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterF2VF2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterF2VF2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF2VF2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterF3F3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF3F3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF3F3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterF3F3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -488,6 +515,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterF3F3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterF3F3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF3F3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterF3VF3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF3VF3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF3VF3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterF3VF3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -579,6 +607,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterF3VF3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterF3VF3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterF3VF3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterSC2SC2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSC2SC2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSC2SC2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterSC2SC2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -670,6 +699,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterSC2SC2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterSC2SC2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSC2SC2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterSC3SC3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSC3SC3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSC3SC3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterSC3SC3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -761,6 +791,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterSC3SC3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterSC3SC3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSC3SC3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterSI2SI2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSI2SI2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSI2SI2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterSI2SI2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -852,6 +883,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterSI2SI2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterSI2SI2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSI2SI2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterSI3SI3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSI3SI3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSI3SI3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterSI3SI3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -943,6 +975,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterSI3SI3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterSI3SI3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSI3SI3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterSS2SS2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSS2SS2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSS2SS2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterSS2SS2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1034,6 +1067,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterSS2SS2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterSS2SS2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSS2SS2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterSS3SS3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSS3SS3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSS3SS3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterSS3SS3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1125,6 +1159,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterSS3SS3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterSS3SS3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterSS3SS3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterUC2UC2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUC2UC2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUC2UC2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterUC2UC2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1216,6 +1251,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterUC2UC2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterUC2UC2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUC2UC2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterUC3UC3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUC3UC3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUC3UC3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterUC3UC3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1307,6 +1343,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterUC3UC3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterUC3UC3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUC3UC3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterUI2UI2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUI2UI2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUI2UI2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterUI2UI2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1398,6 +1435,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterUI2UI2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterUI2UI2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUI2UI2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterUI3UI3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUI3UI3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUI3UI3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterUI3UI3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1489,6 +1527,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterUI3UI3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterUI3UI3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUI3UI3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterUS2US2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS2US2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS2US2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterUS2US2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1580,6 +1619,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterUS2US2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterUS2US2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS2US2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterUS2VF2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS2VF2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS2VF2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterUS2VF2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1671,6 +1711,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterUS2VF2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterUS2VF2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS2VF2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterUS3US3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS3US3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS3US3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterUS3US3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1762,6 +1803,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterUS3US3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterUS3US3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS3US3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterUS3VF3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS3VF3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS3VF3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterUS3VF3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1853,6 +1895,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterUS3VF3_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterUS3VF3_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterUS3VF3_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterVF2VF2_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterVF2VF2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterVF2VF2_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterVF2VF2_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -1944,6 +1987,7 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void itkDenseFiniteDifferenceImageFilterVF2VF2_Pointer_UpdateProgress(long jarg1, float jarg2);
   public final static native void itkDenseFiniteDifferenceImageFilterVF2VF2_Pointer_UseImageSpacingOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterVF2VF2_Pointer_UseImageSpacingOn(long jarg1);
+  public final static native String itkDenseFiniteDifferenceImageFilterVF3VF3_GetNameOfClass(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterVF3VF3_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkDenseFiniteDifferenceImageFilterVF3VF3_Pointer_AbortGenerateDataOn(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterVF3VF3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
