@@ -261,7 +261,7 @@ public class BYUFile extends TriangleBase {
         int markLimit = 20;
         long savedReadPosition = 0;
         
-        if( temp_byte == (byte) 'E' ) {
+        if( temp_byte == (byte) 'E' || temp_byte == (byte) 'e' ) {
             if( count < int_array_size ) {
                 temp_int_byte_array[count] = temp_byte;
             }

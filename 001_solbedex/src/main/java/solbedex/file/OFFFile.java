@@ -709,7 +709,6 @@ public class OFFFile
                     for (count = 0; count < dimensionOfNormal; count++)
                     {
                         tempNormalValues[count] = parseFloat32();
-                        tempNormalValues[count] = (float) getIntStreamTokenizer().nval;
 
                         if (debugFlag2)
                         {

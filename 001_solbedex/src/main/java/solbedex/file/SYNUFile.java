@@ -573,10 +573,10 @@ public class SYNUFile extends TriangleBase {
 				vectorAB = new Vector3f();
 				edgeNormalV4f = new Vector4f();
 				// edge normal from the normalised sum of two positions
-				tempPoint4f = getVertex( tempVertices2[0]).getPosition();
+				tempPoint4f = tempVertex1.getPosition();
 				tempPoint3f2 = new Point3f( tempPoint4f.x, tempPoint4f.y, tempPoint4f.z);
 				vectorA.set( tempPoint3f2);
-				tempPoint4f = getVertex( tempVertices2[1]).getPosition();
+				tempPoint4f = tempVertex2.getPosition();
 				tempPoint3f2 = new Point3f( tempPoint4f.x, tempPoint4f.y, tempPoint4f.z);
 				vectorB.set( tempPoint3f2);
 				vectorAB.add( vectorA, vectorB);

@@ -1507,6 +1507,15 @@ public class TriangleBase extends FileBase {
 
 	}
 
+	// Face colors, indexed like the faces, the same way as the vertex colors above.
+	if ((inFaceAlphas != null) && (inFaceColors != null)) {
+	  for(count = 0; count < inFaceAlphas.length; count+=1) {
+	    polygons[count].setColor(new Color4f((float)inFaceColors[count][0], (float)inFaceColors[count][1],
+		(float)inFaceColors[count][2], (float)inFaceAlphas[count]));
+	  }
+	  polygonsHaveColors = true;
+	}
+
 	if (debugFlag) {
 	    System.out.println("edges: count = " + getNumberEdges());
 	}
@@ -2124,8 +2133,8 @@ public class TriangleBase extends FileBase {
   ///Output the GTS header
   /**
    ** 1) Convert any quads by creating two polygons from the
-   **     edges of the original polygon, which is removed as
-   **     a parent of those edges
+   **     edges of the original polygon and a new diagonal edge;
+   **     the quad is removed as a parent of its edges
    ** 2) Change the index within each triangle polygon
    ** 3) The original vertices and edges are shared between
    **     new polys, hence the vertices are not changed
@@ -2183,18 +2192,21 @@ public class TriangleBase extends FileBase {
           tempedge.removeParent(tempPolygon);
         }
 
-        // First triangle takes edges 0,1,2; second takes edges 2,3,0
+        // A new diagonal edge from vertex 2 to vertex 0 closes both triangles: the first takes
+        // edges 0,1 and the diagonal, the second edges 2,3 and the diagonal.
         newPolygonSize = 3; //should be 3 vertices = triangle
         tempedges1 = new edge[newPolygonSize];
         tempedges2 = new edge[newPolygonSize];
+        vertex[] quadVertices = tempPolygon.getGrandChildren();
+        edges = java.util.Arrays.copyOf(edges, nedges + 1);
+        edges[nedges] = new edge(nedges, quadVertices[2], quadVertices[0]);
         for (int count2 = 0; count2 < newPolygonSize; count2 += 1) {
 
-          tempedges1[count2] = (edge) tempedges[count2];
-          // (count2 + 2) % 4 gives edge positions 2, 3, 0 for the second triangle, so edge 2
-          // belongs to both triangles.
-          tempedges2[count2] = (edge) tempedges[(count2 + 2) % 4];
+          tempedges1[count2] = (count2 < 2) ? (edge) tempedges[count2] : edges[nedges];
+          tempedges2[count2] = (count2 < 2) ? (edge) tempedges[count2 + 2] : edges[nedges];
 
         }
+        nedges += 1;
 
         tempPolygon1 = new polygon(newpolycount, tempedges1);
         if (tempColor != null) {
@@ -2230,7 +2242,7 @@ public class TriangleBase extends FileBase {
     //update the number of polygons
     npolys = newpolycount;
     // From here on the model holds only triangles, so any later save sees the split mesh. nedges
-    // stays the same because the triangles reuse the existing edges.
+    // has grown by one diagonal per quad.
     ntries = newpolycount;
     nquads = 0;
     polygons = temppolygons;
@@ -3142,7 +3154,7 @@ public class TriangleBase extends FileBase {
           }
 
           intDataOutputStream.writeBytes(
-              "LOOKUP_TABLE lookup_table " + nedges +
+              "LOOKUP_TABLE lookup_table " + npolys +
               "\n");
           for (int count = 0; count < npolys; count += 1) {
 
@@ -3363,11 +3375,11 @@ public class TriangleBase extends FileBase {
       intDataOutputStream.writeBytes("  <PolyData>\n");
 
       // NumberOfVerts and NumberOfStrips are 0, matching the empty Verts and Strips blocks written
-      // below.
+      // below; NumberOfLines is 0 too when there are polygons, as the Lines block is then empty.
       intDataOutputStream.writeBytes(
           "    <Piece NumberOfPoints=\"" + npoints +
           "\" NumberOfVerts=\"" + 0 +
-          "\" NumberOfLines=\"" + nedges +
+          "\" NumberOfLines=\"" + (npolys > 0 ? 0 : nedges) +
           "\" NumberOfStrips=\"" + 0 +
           "\" NumberOfPolys=\"" + npolys + "\" >\n");
 

@@ -132,6 +132,12 @@ public class VTIFile extends TriangleBase {
         this.offsetPrimitiveType = new Vector();
     }
 
+    /** For an image volume written with writeFile or read with readHeader and readData. */
+    public VTIFile(File inFile) {
+        this();
+        this.intFile = inFile;
+    }
+
     public void load(String filename) {
         filename = filename + ".vtp";
 
@@ -724,7 +730,7 @@ public class VTIFile extends TriangleBase {
 
             case 9:
             case 10:
-                bytesPerDataElement = 8;
+                bytesPerDataElement = (dataType == 9) ? 4 : 8;
                 tempConcatDoubleArray = new double[dataLength * numberOfComponents];
         }
 
@@ -864,7 +870,8 @@ public class VTIFile extends TriangleBase {
 
                     double tempDoubleValue = tempConcatDoubleArray[count];
 
-                    long tempValue = Double.doubleToLongBits(tempDoubleValue);
+                    // Float32 keeps the low 4 bytes of its float bits, Float64 all 8 of its double bits
+                    long tempValue = (dataType == 9) ? Float.floatToIntBits((float) tempDoubleValue) : Double.doubleToLongBits(tempDoubleValue);
 
                     for (count2 = 0; count2 < bytesPerDataElement; count2++) {
                         tempByteData[(offset + count2)] = (byte) (int) (tempValue >>> count2 * 8 & 0xFF);
@@ -3186,6 +3193,7 @@ public class VTIFile extends TriangleBase {
 
                             tempVertex.setColor(tempColor4f);
                         }
+                        setVerticesHaveColors(true);
                     } else if (tempName.equals("normals")) {
                         System.out.println("Process Point Data");
 
@@ -3208,6 +3216,7 @@ public class VTIFile extends TriangleBase {
 
                             tempVertex.setNormal(tempNormal4f);
                         }
+                        setVerticesHaveNormals(true);
                     }
                 } else if (primitiveTypeToString(sectionPrimitiveType[sectionCount]).equals("CELL_DATA")) {
                     System.out.println("Process Cell Data");
@@ -3235,6 +3244,7 @@ public class VTIFile extends TriangleBase {
 
                                 tempPolygon.setColor(tempColor4f);
                             }
+                            setPolygonsHaveColors(true);
                         } else if (tempName.equals("cell_normals")) {
                             System.out.println("Process Point Data");
 
@@ -3257,6 +3267,7 @@ public class VTIFile extends TriangleBase {
 
                                 tempPolygon.setNormal(tempNormal4f);
                             }
+                            setPolygonsHaveNormals(true);
                         }
                     }
                 }

@@ -2901,7 +2901,7 @@ public class VTKFile extends TriangleBase {
                                 ", numberOfLutEntries=" + numberOfLutEntries +
                                 ", lutDimension=" + lutDimension );
                         
-                        if ( in_POINT_DATA ) {
+                        if ( in_POINT_DATA && !lutNameString.equals( "default" ) ) {
                             System.out.println( "found " + numberOfLutEntries +
                                     " point colors" );
                             setVerticesHaveColors(true);

@@ -1,0 +1,40 @@
+package solbedex.file;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** VTIFile.writeFile of a volume built in memory, then readData of the file. */
+public class VTIFileTest {
+
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void float32VolumeReadsBackAsWritten() throws Exception {
+        File file = new File(tmp.getRoot(), "volume.vti");
+        double[] values = {0, 0.5, -1.25, 3, 1024, -0.125, 7.75, 100000};
+
+        VTIFile out = new VTIFile(file);
+        out.setImageWidth(2);
+        out.setImageHeight(2);
+        out.setImageDepth(2);
+        out.setImageComponents(1);
+        out.setType(VTIFile.FLOAT32_TYPE);
+        out.setDoubleImageData(values);
+        out.writeFile();
+
+        VTIFile in = new VTIFile(file);
+        in.readData();
+
+        assertEquals(VTIFile.FLOAT32_TYPE, in.getType());
+        assertEquals(2, in.getImageWidth());
+        assertEquals(2, in.getImageHeight());
+        assertEquals(2, in.getImageDepth());
+        assertArrayEquals(values, in.getDoubleImageData(), 0);
+    }
+}
