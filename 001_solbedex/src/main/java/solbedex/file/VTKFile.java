@@ -73,6 +73,12 @@ public class VTKFile extends TriangleBase {
         setShowEdges( false );
     }
     
+    /** For structured points written with writeFile; init(File) then readData reads them. */
+    public VTKFile( File inFile ) {
+        this();
+        intFile = inFile;
+    }
+    
     public void load( String filename ) {
         filename += ".vtk";
         
@@ -1674,12 +1680,13 @@ public class VTKFile extends TriangleBase {
             System.out.println( "VTKFile.parseVectorsOrScalarsType()" );
         }
         
-        Object[] result = new Object[3];
+        Object[] result = new Object[4];
         result[0] = nameString;
         result[1] = typeString;
         
         Double tempDouble = new Double( componentCount );
         result[2] = tempDouble;
+        result[3] = scalarTypeStatus;
         
         return result;
     }
@@ -2493,6 +2500,7 @@ public class VTKFile extends TriangleBase {
                 
                 Double tempDouble = ( Double )tempArray[2];
                 componentCount = tempDouble;
+                scalarTypeStatus = ( Boolean )tempArray[3];
                 
                 System.out.println( "nameString=" + nameString );
                 System.out.println( "typeString=" + typeString );

@@ -9,7 +9,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** VTIFile.writeFile of a volume built in memory, then readData of the file. */
+/** Image volumes built in memory: VTIFile and VTKFile (structured points) writeFile, then readData of the file. */
 public class VTIFileTest {
 
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -36,5 +36,29 @@ public class VTIFileTest {
         assertEquals(2, in.getImageHeight());
         assertEquals(2, in.getImageDepth());
         assertArrayEquals(values, in.getDoubleImageData(), 0);
+    }
+
+    @Test
+    public void vtkStructuredPointsReadBackAsWritten() throws Exception {
+        File file = new File(tmp.getRoot(), "volume.vtk");
+        int[] values = {0, 1, 2, 3, 250, 251, 252, 253, 7, 8, 9, 10};
+
+        VTKFile out = new VTKFile(file);
+        out.setImageWidth(3);
+        out.setImageHeight(2);
+        out.setImageDepth(2);
+        out.setImageComponents(1);
+        out.setType(VTKFile.INT32_TYPE);
+        out.setIntImageData(values);
+        out.writeFile();
+
+        VTKFile in = new VTKFile();
+        in.init(file);
+        in.readData();
+
+        assertEquals(3, in.getImageWidth());
+        assertEquals(2, in.getImageHeight());
+        assertEquals(2, in.getImageDepth());
+        assertArrayEquals(values, in.getIntImageData());
     }
 }
