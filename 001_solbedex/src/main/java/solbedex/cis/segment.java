@@ -531,13 +531,12 @@ public class segment {
 		double   dminsq = 1E20;
 		int      imin;
 		
-		imin = 0;
+		imin = (imax1 + imax2) / 2;
 
 		for( i = imax1; i <= imax2; i++ )
 		{
 			// Points where either curve is near zero are skipped, so the crossing is taken only
-			// where both groups carry weight; if none qualify, imin stays 0 and the lowest X value
-			// is returned.
+			// where both groups carry weight; if none qualify, imin stays midway between the peaks.
 			if( (C1[i] > CURVE_EPSILON) && (C2[i] > CURVE_EPSILON) )
 			{
 				double dsq     = (C1[i] - C2[i]) * (C1[i] - C2[i]);

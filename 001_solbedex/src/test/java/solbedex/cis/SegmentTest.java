@@ -84,6 +84,18 @@ public class SegmentTest {
     }
 
     @Test
+    public void segmentPutsThresholdsBetweenClassesThatDoNotOverlap() {
+        // 7x5x3 volume, five classes at 20..100 with uniform noise of at most 3
+        java.util.Random random = new java.util.Random(7);
+        double[] data = new double[7 * 5 * 3];
+        for (int n = 0; n < data.length; n++) data[n] = 20 + 20 * (n * 5 / data.length) + 3 * (2 * random.nextDouble() - 1);
+        double[] thresholds = new segment().run(data, 100, 7, 5, 3);
+        for (int i = 0; i < 4; i++) {
+            assertTrue("threshold " + i + " = " + thresholds[i], thresholds[i] > 23 + 20 * i && thresholds[i] <= 37 + 20 * i);
+        }
+    }
+
+    @Test
     public void segmentRunsWhenOtsuFindsFewerClassesThanCompartments() {
         // noise-free three-value volume: the Otsu step can only form three classes
         double[] data = new double[4 * 5 * 6];
