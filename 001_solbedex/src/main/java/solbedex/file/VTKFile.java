@@ -546,18 +546,22 @@ public class VTKFile extends TriangleBase {
                 bytesPerDataElement = 1;
                 tempConcatByteArray = new byte[totalDataLength];
                 break;
+            case UINT8_TYPE:
             case INT16_TYPE:
                 bytesPerDataElement = 2;
                 tempConcatShortArray = new short[totalDataLength];
                 break;
+            case UINT16_TYPE:
             case INT32_TYPE:
                 bytesPerDataElement = 4;
                 tempConcatIntArray = new int[totalDataLength];
                 break;
+            case UINT32_TYPE:
             case INT64_TYPE:
                 bytesPerDataElement = 8;
                 tempConcatLongArray = new long[totalDataLength];
                 break;
+            case FLOAT32_TYPE:
             case FLOAT64_TYPE:
                 bytesPerDataElement = 8;
                 tempConcatDoubleArray = new double[totalDataLength];
@@ -580,24 +584,28 @@ public class VTKFile extends TriangleBase {
                         tempConcatByteArray[count * numberOfComponents +
                                 componentCount] = tempByteArray[count];
                     break;
+                case UINT8_TYPE:
                 case INT16_TYPE:
                     tempShortArray = getShortImageData( componentCount );
                     for ( count = 0; count < dataLength; count++ )
                         tempConcatShortArray[count * numberOfComponents +
                                 componentCount] = tempShortArray[count];
                     break;
+                case UINT16_TYPE:
                 case INT32_TYPE:
                     tempIntArray = getIntImageData( componentCount );
                     for ( count = 0; count < dataLength; count++ )
                         tempConcatIntArray[count * numberOfComponents +
                                 componentCount] = tempIntArray[count];
                     break;
+                case UINT32_TYPE:
                 case INT64_TYPE:
                     tempLongArray = getLongImageData( componentCount );
                     for ( count = 0; count < dataLength; count++ )
                         tempConcatLongArray[count * numberOfComponents +
                                 componentCount] = tempLongArray[count];
                     break;
+                case FLOAT32_TYPE:
                 case FLOAT64_TYPE:
                     tempDoubleArray = getDoubleImageData( componentCount );
                     for ( count = 0; count < dataLength; count++ )
@@ -619,15 +627,19 @@ public class VTKFile extends TriangleBase {
                     case INT8_TYPE:
                         outString += tempConcatByteArray[count];
                         break;
+                    case UINT8_TYPE:
                     case INT16_TYPE:
                         outString += tempConcatShortArray[count];
                         break;
+                    case UINT16_TYPE:
                     case INT32_TYPE:
                         outString += tempConcatIntArray[count];
                         break;
+                    case UINT32_TYPE:
                     case INT64_TYPE:
                         outString += tempConcatLongArray[count];
                         break;
+                    case FLOAT32_TYPE:
                     case FLOAT64_TYPE:
                         outString += tempConcatDoubleArray[count];
                         break;
@@ -712,6 +724,46 @@ public class VTKFile extends TriangleBase {
                         try {
                             intDataOutputStream.writeDouble(
                                     tempDoubleValue );
+                        }   catch ( IOException e ) {
+                        }
+                    }
+                    break;
+                case FLOAT32_TYPE:
+                    for ( count = 0; count < dataLength * numberOfComponents;
+                    count++ ) {
+                        try {
+                            intDataOutputStream.writeFloat( ( float )
+                                    tempConcatDoubleArray[count] );
+                        }   catch ( IOException e ) {
+                        }
+                    }
+                    break;
+                case UINT8_TYPE:
+                    for ( count = 0; count < dataLength * numberOfComponents;
+                    count++ ) {
+                        try {
+                            intDataOutputStream.writeByte(
+                                    tempConcatShortArray[count] );
+                        }   catch ( IOException e ) {
+                        }
+                    }
+                    break;
+                case UINT16_TYPE:
+                    for ( count = 0; count < dataLength * numberOfComponents;
+                    count++ ) {
+                        try {
+                            intDataOutputStream.writeShort(
+                                    tempConcatIntArray[count] );
+                        }   catch ( IOException e ) {
+                        }
+                    }
+                    break;
+                case UINT32_TYPE:
+                    for ( count = 0; count < dataLength * numberOfComponents;
+                    count++ ) {
+                        try {
+                            intDataOutputStream.writeInt( ( int )
+                                    tempConcatLongArray[count] );
                         }   catch ( IOException e ) {
                         }
                     }
@@ -3345,6 +3397,26 @@ public class VTKFile extends TriangleBase {
                         tempDoublePoint = intDataInputStream.readDouble();
                         tempDoubleData[count] = tempDoublePoint;
                     }
+                    break;
+                case FLOAT32_TYPE:
+                    tempDoubleData = new double[expectedPointSize];
+                    for ( count = 0; count < expectedPointSize; count++ )
+                        tempDoubleData[count] = intDataInputStream.readFloat();
+                    break;
+                case UINT8_TYPE:
+                    tempShortData = new short[expectedPointSize];
+                    for ( count = 0; count < expectedPointSize; count++ )
+                        tempShortData[count] = ( short ) intDataInputStream.readUnsignedByte();
+                    break;
+                case UINT16_TYPE:
+                    tempIntData = new int[expectedPointSize];
+                    for ( count = 0; count < expectedPointSize; count++ )
+                        tempIntData[count] = intDataInputStream.readUnsignedShort();
+                    break;
+                case UINT32_TYPE:
+                    tempLongData = new long[expectedPointSize];
+                    for ( count = 0; count < expectedPointSize; count++ )
+                        tempLongData[count] = intDataInputStream.readInt() & 0xFFFFFFFFL;
                     break;
                 default:
             }

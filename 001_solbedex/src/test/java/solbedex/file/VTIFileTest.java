@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,5 +62,34 @@ public class VTIFileTest {
         assertEquals(2, in.getImageHeight());
         assertEquals(2, in.getImageDepth());
         assertArrayEquals(values, in.getIntImageData());
+    }
+
+    @Test
+    public void vtkFloat32StructuredPointsReadBackAsWritten() throws Exception {
+        double[] values = new double[12];
+        for (int i = 0; i < 12; i++) values[i] = i + 0.5;
+        for (boolean binary : new boolean[] {false, true}) {
+            File file = new File(tmp.getRoot(), "float" + binary + ".vtk");
+            VTKFile out = new VTKFile(file);
+            out.setImageWidth(3);
+            out.setImageHeight(2);
+            out.setImageDepth(2);
+            out.setImageComponents(1);
+            out.setType(VTKFile.FLOAT32_TYPE);
+            out.setDoubleImageData(values);
+            out.setOutputAsBinary(binary);
+            out.writeFile();
+
+            VTKFile in = new VTKFile();
+            in.init(file);
+            in.readData();
+            assertArrayEquals(values, in.getDoubleImageData(), 0);
+            if (binary) {
+                byte[] bytes = Files.readAllBytes(file.toPath());
+                ByteBuffer data = ByteBuffer.wrap(bytes, bytes.length - 48, 48); // big-endian by default
+                for (double v : values) assertEquals(v, data.getFloat(), 0);
+                assertEquals("LOOKUP_TABLE default\n", new String(bytes, bytes.length - 69, 21, "US-ASCII"));
+            }
+        }
     }
 }
