@@ -419,7 +419,7 @@ public class BMP {
   int height = getHeight();
   short bitsPix = getBitsPerPixel();
   int size = width * height;
-  int pad = (4 - (bitsPix == 24 ? width * 3 : width) % 4) % 4; //rows are padded to 4 bytes
+  int pad = (4 - getByteWidth() % 4) % 4; //rows are padded to 4 bytes
   int index = 0;
     byte tempArray[] = null;
   int bmpindex= 0;
@@ -428,7 +428,7 @@ public class BMP {
     size = size * 3;
     tempArray = new byte[size + pad * height];
   }else{
-    tempArray = new byte[size + pad * height];
+    tempArray = new byte[(getByteWidth() + pad) * height];
   }
 
   int x = 0;
@@ -447,10 +447,10 @@ public class BMP {
   }
   else {
     for (int i = 0; i < height; i++) { //rows
-      for (int j = 0; j < width; j++) { //cols
-       tempArray[bmpindex++] = (byte) bmp_image[i][j];
+      for (int j = 0; j < width; j++) { //cols, 8 / bitsPix to a byte, the first in the high bits
+       tempArray[bmpindex + j * bitsPix / 8] |= bmp_image[i][j] << (8 - bitsPix - j * bitsPix % 8);
       }
-      bmpindex += pad;
+      bmpindex += getByteWidth() + pad;
     }
   }
     mtFile.write(tempArray, 0, tempArray.length);

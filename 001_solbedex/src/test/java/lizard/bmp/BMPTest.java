@@ -97,11 +97,28 @@ public class BMPTest {
     assertEquals(0xFF0000FF, rgbBack.getPixel(1, 0));
   }
 
+  @Test
+  public void writes1And4BitRowsPackedThatReadBackEqual() throws Exception {
+    byte[] bits = new byte[30];
+    byte[] nibbles = new byte[10];
+    for (int k = 0; k < 30; k++)
+      bits[k] = (byte) (k % 3 == 0 ? 1 : 0);
+    for (int k = 0; k < 10; k++)
+      nibbles[k] = (byte) (k * 7 % 16);
+    BMP one = new BMP(10, 3, 2, 1); // 62 + 3 rows of 2 bytes padded to 4 = 74 bytes
+    one.setImageBytes(bits);
+    assertArrayEquals(bits, writeAndRead(one).getImageBytes());
+    BMP four = new BMP(5, 2, 16, 4);
+    four.setImageBytes(nibbles);
+    assertArrayEquals(nibbles, writeAndRead(four).getImageBytes());
+  }
+
   private BMP writeAndRead(BMP bmp) throws Exception {
     File f = tmp.newFile();
     try (RandomAccessFile raf = new RandomAccessFile(f, "rw")) {
       bmp.write(raf);
     }
+    assertEquals(bmp.header.getFileSize(), f.length()); // the file is as long as its header says
     BMP back = new BMP();
     back.read(Files.readAllBytes(f.toPath()));
     return back;
