@@ -37,23 +37,26 @@ public class cutPlane {
             double[] v2 = vertices[(int)faces[i][1]];
             double[] v3 = vertices[(int)faces[i][2]];
             
-            // When exactly one vertex lies on the plane, that vertex is recorded as a point,
-            // whether or not the other two straddle the plane.
+            // When exactly one vertex lies on the plane, that vertex is recorded as a point; if the
+            // other two straddle the plane, the line from it to the crossing between them is too.
             if ( (v1[p] == cutPlane) && (v2[p] != cutPlane) && (v3[p] != cutPlane) ) {
                 if (!result.hasPoint(v1)) {
                     result.addPoint(v1);
                 }
+                addLineToCrossing(v1,v2,v3,p,cutPlane);
             }
             else if ( (v1[p] != cutPlane) && (v2[p] == cutPlane) && (v3[p] != cutPlane) ){
                 if (!result.hasPoint(v2)) {
                     result.addPoint(v2);
                 }
+                addLineToCrossing(v2,v1,v3,p,cutPlane);
                 
             }
             else if ( (v1[p] != cutPlane) && (v2[p] != cutPlane) && (v3[p] == cutPlane) ){
                 if (!result.hasPoint(v3)) {
                     result.addPoint(v3);
                 }
+                addLineToCrossing(v3,v1,v2,p,cutPlane);
                 
             }
             else if ( (v1[p] == cutPlane) && (v2[p] == cutPlane) && (v3[p] != cutPlane) ) {
@@ -161,6 +164,16 @@ public class cutPlane {
         
         return r;
         
+    }
+
+    private static void addLineToCrossing(double[] v, double[] a, double[] b, int p, double cutPlane) {
+        if ((a[p] > cutPlane) != (b[p] > cutPlane)) {
+            double[] c = findIntersection(a,b,p,cutPlane);
+            double[] tempLine = {v[0],v[1],v[2],c[0],c[1],c[2]};
+            if (!result.hasLine(tempLine)) {
+                result.addLine(tempLine);
+            }
+        }
     }
 
     private static double[] findIntersection(double[] v1, double[] v2, int p, double cutPlane) {

@@ -111,8 +111,13 @@ public class result {
     public static boolean hasLine(double[] line) {
 	for (int i = 0; i < lineCounter; i++) {
 	    if (lines[i][0] == line[0] && lines[i][1] == line[1] && lines[i][2] == line[2]) {
-		// A line matches only with the same endpoint order; the reversed line is not found.
 		if (lines[i][3] == line[3] && lines[i][4] == line[4] && lines[i][5] == line[5]) {
+		    return true;
+		}
+	    }
+	    // The same line with its endpoints reversed matches too.
+	    if (lines[i][0] == line[3] && lines[i][1] == line[4] && lines[i][2] == line[5]) {
+		if (lines[i][3] == line[0] && lines[i][4] == line[1] && lines[i][5] == line[2]) {
 		    return true;
 		}
 	    }

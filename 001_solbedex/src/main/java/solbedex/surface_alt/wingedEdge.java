@@ -66,7 +66,7 @@ public class wingedEdge {
 		    temp_edges[j] = edgeIndex;
 		} else {
 		    int v1_new = edges[edgeIndex].getVertex(true); int v2_new = edges[edgeIndex].getVertex(false);
-		    if(v1 == v1_new && v2 == v2_new){
+		    if((v1 == v1_new && v2 == v2_new) || (v1 == v2_new && v2 == v1_new)){
 			temp_edges[j] = edgeIndex;
 		    } else {
 			//Hash collision, fall back to a linear search
@@ -83,7 +83,7 @@ public class wingedEdge {
 		temp_edges[temp_edges.length - 1] = edgeIndex;
 	    } else {
 		int v1_new = edges[edgeIndex].getVertex(true); int v2_new = edges[edgeIndex].getVertex(false);
-		if(v1 == v1_new && v2 == v2_new){
+		if((v1 == v1_new && v2 == v2_new) || (v1 == v2_new && v2 == v1_new)){
 		    temp_edges[temp_edges.length - 1] = edgeIndex;
 		} else {
 		    //Hash collision, fall back to a linear search
@@ -150,15 +150,14 @@ public class wingedEdge {
 	return -1;
     }
     
-    //Linear search for the edge with the given start and end vertices
+    //Linear search for the edge between the given vertices, in either direction
     public int crappyFind(int v1, int v2){
 	for(int i = 0; i < edges.length; i++){
 	    edge current_e = edges[i];
 	    if(current_e != null){
 		int v1_current = current_e.getVertex(true);
 		int v2_current = current_e.getVertex(false);
-		// Matches only the same direction, so a reversed pair returns -1.
-		if((v1 == v1_current && v2 == v2_current)){
+		if((v1 == v1_current && v2 == v2_current) || (v1 == v2_current && v2 == v1_current)){
 		    return current_e.getNumber();
 		}
 	    }
@@ -168,7 +167,9 @@ public class wingedEdge {
     
     //Hashing function for edges
     private Integer hashFunction(int v1, int v2){
-	// Hashes the little-endian bytes of v1 then v2, so (a,b) and (b,a) generally differ.
+	// Hashes the little-endian bytes of the smaller vertex then the larger, so (a,b) and (b,a)
+	// give the same key.
+	if(v1 > v2){ int t = v1; v1 = v2; v2 = t; }
 	checksum.reset();
 	for(int i = 0; i < 4; i++){
 	    hashNumber[i] = (byte)((v1 >> (i * 8)) & 255);

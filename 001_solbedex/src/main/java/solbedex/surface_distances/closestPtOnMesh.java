@@ -312,7 +312,7 @@ public final class closestPtOnMesh
 	private static double[] findSignedClosestPoint(double[] at, double[] pt, double[] qt, double[] rt, double[] n1t, double[] n2t, double[] n3t)
 	{
 		// Matrix(x, 3) builds a 3×1 column and Matrix(x, 1) builds a 1×3 row. That makes
-		// mean.times(closest) a 1×1 product.
+		// mean.times(a.minus(closest)) a 1×1 product.
 		Matrix a = new Matrix(at, 3);
 		Matrix p = new Matrix(pt, 3);
 		Matrix q = new Matrix(qt, 3);

@@ -27,4 +27,27 @@ public class IsosurfaceTest {
     assertArrayEquals(vertices[4], IsoResult.getVertices()[4], 0);
     assertArrayEquals(new double[3], IsoResult.getVertices()[0], 0);
   }
+
+  @Test
+  public void octahedronSidesAreOneEdgeWhicheverCornerEachFaceStartsAt() {
+    // closed octahedron, all faces the same way round, so each side is listed a->b and b->a
+    double[][] vertices = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
+    double[][] oct = {{1, 3, 5}, {3, 2, 5}, {2, 4, 5}, {4, 1, 5}, {3, 1, 6}, {2, 3, 6}, {4, 2, 6}, {1, 4, 6}};
+    for (int c = 0; c < 6561; c++) { // every choice of first corner for each of the 8 faces
+      double[][] faces = new double[8][];
+      for (int i = 0, k = c; i < 8; i++, k /= 3) {
+        faces[i] = new double[] {oct[i][k % 3], oct[i][(k + 1) % 3], oct[i][(k + 2) % 3]};
+      }
+      int n = 0;
+      for (edge e : new wingedEdge(vertices, faces, 3, 3).getEdges()) {
+        if (e != null) {
+          n++;
+          assertNotEquals(-1, e.getFace(1));
+        }
+      }
+      assertEquals(12, n);
+      Isosurface.findIso(vertices, faces, new double[] {0, 0, 1}, 3, 3);
+      assertEquals(8, IsoResult.getFaces().length);
+    }
+  }
 }
