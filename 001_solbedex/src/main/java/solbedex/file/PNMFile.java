@@ -240,6 +240,7 @@ public class PNMFile extends FileBase{
         int pixel_data_count = 0;
         
         int data_length = 0;
+        boolean in_comment = false;
         
         byte[] temp_int_byte_array = new byte[int_array_size];
         byte[] temp_byte_array;
@@ -262,8 +263,9 @@ public class PNMFile extends FileBase{
             temp_byte = readByte(dataInputStream);
             ++read_position;
             
-            // Skip to the width and collect its digits
-            while(temp_byte < 48 || temp_byte > 57){
+            // Skip to the width and collect its digits; a '#' comment is skipped to the end of its line
+            while(temp_byte < 48 || temp_byte > 57 || in_comment){
+                in_comment = temp_byte == 35 || (in_comment && temp_byte != 10 && temp_byte != 13);
                 temp_byte = readByte(dataInputStream);
                 ++read_position;
             }
@@ -296,7 +298,8 @@ public class PNMFile extends FileBase{
             tempString = new String(Integer.toString(width));
             
             // Skip to the height and collect its digits
-            while(temp_byte < 48 || temp_byte > 57){
+            while(temp_byte < 48 || temp_byte > 57 || in_comment){
+                in_comment = temp_byte == 35 || (in_comment && temp_byte != 10 && temp_byte != 13);
                 temp_byte = readByte(dataInputStream);
                 ++read_position;
                 
@@ -333,7 +336,8 @@ public class PNMFile extends FileBase{
             // read the max value, which P1 and P4 files do not have
             
                 // Skip to the max value and collect its digits
-                while(temp_byte < 48 || temp_byte > 57){
+                while(temp_byte < 48 || temp_byte > 57 || in_comment){
+                    in_comment = temp_byte == 35 || (in_comment && temp_byte != 10 && temp_byte != 13);
                     temp_byte = readByte(dataInputStream);
                     ++read_position;
                    
@@ -417,28 +421,19 @@ public class PNMFile extends FileBase{
                 
                 data = new int[packed_length];
                 
-                // Only whole bytes are read, and P4 row padding is not removed, so this assumes
-                // width times height is a multiple of 8 with no per-row padding.
-                bit_length = (int)(length/8);
+                // Each row starts on a new byte; only its first width bits are pixels.
+                int row_bytes = (width+7)/8;
+                bit_length = row_bytes*height;
                 temp_byte_array2 = readByteArray(dataInputStream, bit_length);
                 read_position += bit_length;
-                for(count = 0; count < length/8; ++count){
-                    temp_value = temp_byte_array2[count];
-                    // Four file bytes go into each int, the first byte in the lowest 8 bits.
-                    large_div = count/4;
-                    large_mod = count%4;
-                    if(large_mod == 0){
-                        data[large_div] = 0;                    
-                    }
-                    // reverse the bit order within the byte
-                    temp_value_reversed = 0;
-                    // Reversing puts the first pixel of the byte, its high bit, into bit 0.
-                    for(int bitCount = 0; bitCount < 8; ++bitCount){
-                        temp_value_reversed = temp_value_reversed 
-                        | (((temp_value>>>bitCount) & 0x01) << (7- bitCount));
-                       }
-                    temp_value = temp_value_reversed;
-                    data[large_div] = data[large_div] | ((int)(temp_value))<<(8*(large_mod));
+                for(count = 0; count < length; ++count){
+                    large_div = count/width;
+                    large_mod = count%width;
+                    // The first pixel of a byte is its high bit; pixel count goes to bit count%32
+                    // of int count/32.
+                    temp_value = (temp_byte_array2[large_div*row_bytes + large_mod/8]
+                        >>> (7 - large_mod%8)) & 0x01;
+                    data[count/32] = data[count/32] | temp_value<<(count%32);
                 }
             }
             else if(temp_byte7 == 49) {
@@ -479,7 +474,11 @@ public class PNMFile extends FileBase{
                 count = 0;
                 // Assumes at least one byte remains after the header; an empty remainder throws
                 // when indexing the array.
-                temp_byte = temp_byte_array2[count++];
+                // Skips separators up to the first digit, as between values.
+                do{
+                    temp_byte = temp_byte_array2[count++];
+                }
+                while((temp_byte < 48 || temp_byte > 57) && count < data_length);
                 do{
                     temp_value = 0;
                     // Digits accumulate in decimal until a non digit; the value is checked against
@@ -525,7 +524,10 @@ public class PNMFile extends FileBase{
                 temp_byte_array2 = readByteArray(dataInputStream, data_length);
                 read_position += data_length;
                 count = 0;
-                temp_byte = temp_byte_array2[count++];
+                do{
+                    temp_byte = temp_byte_array2[count++];
+                }
+                while((temp_byte < 48 || temp_byte > 57) && count < data_length);
                 do{
                     temp_value = 0;
                     do{

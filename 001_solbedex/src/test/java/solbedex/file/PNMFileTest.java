@@ -60,4 +60,25 @@ public class PNMFileTest {
         assertEquals(10, p.getImageWidth());
         assertNull(p.getImageData());
     }
+
+    @Test
+    public void headerCommentIsSkippedToTheEndOfItsLine() throws IOException {
+        PNMFile p = read("P2\n# scanned 2024, 300 dpi\n3 2\n255\n1 2 3 4 5 6");
+        assertEquals(3, p.getImageWidth());
+        assertEquals(2, p.getImageHeight());
+        assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6}, p.getImageData());
+    }
+
+    @Test
+    public void asciiRasterStartingWithWhitespaceGivesNoSpuriousValue() throws IOException {
+        assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6},
+            read("P2\n3 2\n255\n  1 2 3\n4 5 6\n").getImageData());
+    }
+
+    @Test
+    public void p4RowsArePaddedToWholeBytes() throws IOException {
+        // rows 10110 and 01101; pixel i goes to bit i
+        assertArrayEquals(new int[] {0b1011001101},
+            read("P4\n5 2\n", (byte) 0xB0, (byte) 0x68).getImageData());
+    }
 }
