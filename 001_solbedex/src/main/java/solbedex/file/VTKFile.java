@@ -558,6 +558,7 @@ public class VTKFile extends TriangleBase {
                 break;
             case UINT32_TYPE:
             case INT64_TYPE:
+            case UINT64_TYPE:
                 bytesPerDataElement = 8;
                 tempConcatLongArray = new long[totalDataLength];
                 break;
@@ -600,6 +601,7 @@ public class VTKFile extends TriangleBase {
                     break;
                 case UINT32_TYPE:
                 case INT64_TYPE:
+                case UINT64_TYPE:
                     tempLongArray = getLongImageData( componentCount );
                     for ( count = 0; count < dataLength; count++ )
                         tempConcatLongArray[count * numberOfComponents +
@@ -637,6 +639,7 @@ public class VTKFile extends TriangleBase {
                         break;
                     case UINT32_TYPE:
                     case INT64_TYPE:
+                    case UINT64_TYPE:
                         outString += tempConcatLongArray[count];
                         break;
                     case FLOAT32_TYPE:
@@ -704,6 +707,7 @@ public class VTKFile extends TriangleBase {
                     }
                     break;
                 case INT64_TYPE:
+                case UINT64_TYPE:
                     for ( count = 0; count < dataLength * numberOfComponents;
                     count++ ) {
                         offset = count * bytesPerDataElement;
@@ -3385,6 +3389,7 @@ public class VTKFile extends TriangleBase {
                     }
                     break;
                 case INT64_TYPE:
+                case UINT64_TYPE:
                     tempLongData = new long[expectedPointSize];
                     for ( count = 0; count < expectedPointSize; count++ ) {
                         tempLongPoint = intDataInputStream.readLong();
