@@ -192,13 +192,13 @@ public class EMPeaks {
 				DataToUse = mHistogramArray1D[i];
 				if (0.0 != Super[i])
 				{
-					// Where the weighted mixture is exactly zero at a bin, the whole count of that
-					// bin goes to every peak instead of being divided by zero.
+					// Where the weighted mixture is exactly zero at a bin, that bin is left out of
+					// every peak's share instead of being divided by zero.
 					DataBumpSuper[i] = DataToUse*SingleBump[i]/Super[i];
 				}
 				else
 				{
-					DataBumpSuper[i] = DataToUse;
+					DataBumpSuper[i] = 0.0;
 				}
 			}
 			double SumDataBumpSuper = SumArray1D(DataBumpSuper);
