@@ -314,6 +314,14 @@ public class SegStats {
 		m_cubeny = cny;
 		m_cubenz = cnz;
 
+		// An undefined (below 1) cube size spans the whole ROI along that axis.
+		if(m_cubenx < 1)
+			m_cubenx = sizex;
+		if(m_cubeny < 1)
+			m_cubeny = sizey;
+		if(m_cubenz < 1)
+			m_cubenz = sizez;
+
 		m_stepx = stepx;
 		m_stepy = stepy;
 		m_stepz = stepz;
@@ -580,7 +588,8 @@ public class SegStats {
 		VIN("bool SegStats::cubeIsCentered(int r)");
 		int sx = 0, sy = 0, sz = 0, ex = 0, ey = 0, ez = 0;
 		int[] bounds = getRegionBounds(r, sx, sy, sz, ex, ey, ez);
-		int r2 = regionFromVoxel(bounds[0], bounds[1], bounds[2], (float) 0.0);
+		int r2 = regionFromVoxel((bounds[0] + bounds[3])/2, (bounds[1] + bounds[4])/2,
+								 (bounds[2] + bounds[5])/2, (float) 0.0);
 		VOUT("bool SegStats::cubeIsCentered(int r)");
 		return r==r2;
 	}

@@ -2,6 +2,7 @@ package solbedex.cis;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -61,6 +62,15 @@ public class SegmentTest {
         for (int r = 0; r < 8; r++) {
             assertTrue("region " + r, stats.cubeIsCentered(r));
         }
+    }
+
+    @Test
+    public void segStatsCubesAlongXOnlyAreOffCentreWhenTheyOverlap() {
+        // 4-voxel cubes stepping by 1 along x; cny and cnz undefined span the whole ROI
+        SegStats stats = new SegStats();
+        assertTrue(stats.initializeForCubes(8, 6, 4, 0, 0, 0, 7, 5, 3, 1, 0, 0, 4, 0, 0, SegStats.XYView, true));
+        assertEquals(8, stats.numRegions());
+        assertFalse(stats.cubeIsCentered(0));
     }
 
     /** Blocks of noisy constant values along z, in a volume of size w x h x d. */
