@@ -1105,7 +1105,7 @@ public class segment {
 		int p=0;
 		int r=0;
 		m_cb=false;
-		// Nothing inside the loop sets m_cb, so the loop repeats until m_cb changes elsewhere.
+		// m_cb is set at the end of the pass, so the loop body runs once.
 		while (!m_cb)
 		{
 			m_hist.setMinBin(minbin);
@@ -1118,6 +1118,7 @@ public class segment {
 				}
 			}
 			r=m_curRegion+1;
+			m_cb=true;
 		}
 		VOUT("void MultiCompartment::performAuto()");
    }

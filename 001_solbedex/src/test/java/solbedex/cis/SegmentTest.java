@@ -112,4 +112,15 @@ public class SegmentTest {
         for (int n = 0; n < data.length; n++) data[n] = 10 + 40 * (n * 3 / data.length);
         assertEquals(5, new segment().run(data, 20, 4, 5, 6).length);
     }
+
+    @Test(timeout = 10000)
+    public void performAutoRefitsOnceAndReturns() {
+        double[] values = {20, 40, 60, 80, 100};
+        double[] data = blocks(10, 12, 20, values);
+        segment s = new segment();
+        double[] thresholds = s.run(data, 100, 10, 12, 20);
+        double[] first = thresholds.clone();
+        s.performAuto(data, new int[] {1, 1, 1, 1, 1});
+        assertArrayEquals(first, thresholds, 1e-9);
+    }
 }
