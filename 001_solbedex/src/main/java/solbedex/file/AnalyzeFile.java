@@ -114,6 +114,8 @@ public class AnalyzeFile extends FileBase {
     }	
     catch (Throwable e) {
       System.err.println("Error in opening file");
+      raf = null;
+      throw new IllegalArgumentException("Error in opening file " + fileName, e);
     }
     // get_header reads from raf and closes it, so raf must be opened just above. The dimension
     // fields are required: a missing key makes the Integer or Double constructor throw.
@@ -647,6 +649,12 @@ public class AnalyzeFile extends FileBase {
         || blockBytes > Integer.MAX_VALUE
         || blockBytes > availableBytes) {
       System.err.println("Image dimensions in header do not match data file " + fileName);
+      try {
+        raf.close();
+      }
+      catch (IOException e) {
+        System.out.println("Error:  "+e);
+      }
       return;
     }
 
@@ -734,6 +742,14 @@ public class AnalyzeFile extends FileBase {
     }	
     catch (Exception e) {
       System.out.println("Error:  "+e);
+    }
+    finally {
+      try {
+        raf.close();
+      }
+      catch (IOException e) {
+        System.out.println("Error:  "+e);
+      }
     }
 
     for (i = 0; i < slices; i++) {

@@ -80,6 +80,11 @@ public class AnalyzeFileTest {
         assertEquals(4, in.getDoubleImageData().length);
     }
 
+    @Test(expected = IllegalArgumentException.class)
+    public void missingHeaderIsReported() {
+        new AnalyzeFile().readFile(new File(tmp.getRoot(), "none.img").getPath());
+    }
+
     @Test
     public void dimensionsLargerThanTheDataAreRejected() throws IOException {
         AnalyzeFile in = new AnalyzeFile();
