@@ -244,12 +244,16 @@ public class BYUFile extends TriangleBase {
         for( count = 0; count < int_array_size; count++ ) {
             temp_int_byte_array[count] = (byte) ' ';
         }        
+        int markLimit = 20;
+        long savedReadPosition = 0;
         count = 0;
         do {
             if( count < int_array_size ) {
                 temp_int_byte_array[count] = temp_byte;
             }
 
+            getIntDataInputStream().mark( markLimit );
+            savedReadPosition = read_position;
             temp_byte = readByte( getIntDataInputStream() );
             read_position++;
             count++;
@@ -257,9 +261,6 @@ public class BYUFile extends TriangleBase {
         while(  ( ( temp_byte >= (byte) '0') &&
                   (temp_byte <= (byte) '9') ) ||
                   (temp_byte == (byte) '.')  ) ;
-        
-        int markLimit = 20;
-        long savedReadPosition = 0;
         
         if( temp_byte == (byte) 'E' || temp_byte == (byte) 'e' ) {
             if( count < int_array_size ) {

@@ -37,6 +37,14 @@ public class MeshReadersTest {
     }
 
     @Test
+    public void byuValueFollowedByANegativeOneWithoutASpaceKeepsItsSign() throws Exception {
+        BYUFile byu = new BYUFile();
+        byu.load(write("tri.byu", "1 3 1 3 0\n1 1\n1.5-2.0 0\n1 0 0\n0 1 0\n1 2 -3\n"));
+
+        assertArrayEquals(new double[] {1.5, -2, 0}, byu.getVertices()[0], 1e-6);
+    }
+
+    @Test
     public void gtsBuildsTheTriangleFromEdgesGivenEitherWay() throws Exception {
         GTSFile gts = new GTSFile();
         gts.load(write("tri.gts", "3 3 1 GtsSurface GtsFace GtsEdge GtsVertex\n"
