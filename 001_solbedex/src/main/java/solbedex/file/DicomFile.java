@@ -1449,6 +1449,10 @@ public class DicomFile extends FileBase implements ImageReader {
     
     // initialize other vectors
     tupleVector = new Vector();
+    elementNameVector = new Vector();
+    elementDataDescriptionVector = new Vector();
+    elementDataStringVector = new Vector();
+    elementValueVector = new Vector();    
     Tuple tempTuple = new Tuple();
     String tempTypeCode;
     String tempElementName = null;
@@ -1476,6 +1480,7 @@ public class DicomFile extends FileBase implements ImageReader {
     } catch (FileNotFoundException e) {
       System.out.println 
 	("FileNotFoundException error:DicomFile(File)");
+      return;
     }
     
     if (debugFlag) System.out.println 
@@ -1490,11 +1495,6 @@ public class DicomFile extends FileBase implements ImageReader {
       (intBufferedInputStream);
     if (debugFlag) System.out.println 
       ("DicomFile.DicomFile(File): Checkpoint 5");
-    
-    elementNameVector = new Vector();
-    elementDataDescriptionVector = new Vector();
-    elementDataStringVector = new Vector();
-    elementValueVector = new Vector();    
     
     // determine the type
     if (file_length >= 132) {
@@ -1970,6 +1970,12 @@ tempStringCut);
 	elementDataDescriptionVector.addElement (tempString);
       }
     } while (read_sum < file_length);
+    
+    try {
+      intDataInputStream.close();
+    } catch (IOException e) {
+      System.out.println ("IOException error:DicomFile(File)");
+    }
     
     // The header size counts every byte before the value of the last tuple read, which is the
     // pixel data when that element ends the file; a 1000-byte file whose last value is 800 bytes
