@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class LDMMFile extends FileBase {
 	/**Constants*/
@@ -252,6 +253,7 @@ public class LDMMFile extends FileBase {
 		}
 		catch (IOException e) {
 			System.out.println("IOException error:LDMMFile.writeFile()");
+			throw new UncheckedIOException(e);
 		}
 		BufferedOutputStream intBufferedOutputStream = new BufferedOutputStream(intFileOutputStream);
 		DataOutputStream intDataOutputStream = new DataOutputStream(intBufferedOutputStream);
@@ -352,7 +354,14 @@ public class LDMMFile extends FileBase {
 				System.out.println("unknown type= " + type);
 			}
 		}
-		catch(IOException e) {System.err.println("IOException " + e);}
+		catch(IOException e) {
+			System.err.println("IOException " + e);
+			try {
+				intDataOutputStream.close();
+			}
+			catch(IOException ce) {System.err.println("IOException " + ce);}
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/**************************************
@@ -379,6 +388,7 @@ public class LDMMFile extends FileBase {
 		}
 		catch (FileNotFoundException e) {
 			System.out.println("File Not Found Exception in LDMMFile(File)");
+			throw new UncheckedIOException(e);
 		}
 		BufferedInputStream intBufferedInputStream = new BufferedInputStream(intFileInputStream);
 		DataInputStream intDataInputStream = new DataInputStream(intBufferedInputStream);
