@@ -66,10 +66,11 @@ public class PNGFile extends FileBase {
 
         }       
         catch (Exception e) {
-        	// All failures, including I/O errors, are printed and not rethrown, so callers cannot
-        	// tell whether the file was written.
+        	// All failures, including I/O errors, are printed and rethrown unchecked, so callers
+        	// can tell that the file was not written.
         	System.err.println(e);
         	e.printStackTrace();
+        	throw new IllegalStateException("Could not write PNG image '" + outFileName + "'", e);
         }
     }
     
@@ -106,9 +107,10 @@ public class PNGFile extends FileBase {
 
         }       
         catch (Exception e) {
-        	// As in writeImage, exceptions are printed only and the caller sees a normal return.
+        	// As in writeImage, exceptions are printed and rethrown unchecked.
         	System.err.println(e);
         	e.printStackTrace();
+        	throw new IllegalStateException("Could not write PNG image '" + outFileName + "'", e);
         }
     }
                     
