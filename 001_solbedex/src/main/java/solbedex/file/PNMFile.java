@@ -378,6 +378,9 @@ public class PNMFile extends FileBase{
             if(temp_byte7 == 51 || temp_byte7 == 54) {
                 pixelValues *= 3;
             }
+            // binary grey and colour samples take two bytes each, high byte first, when the max value exceeds 255
+            int sample_bytes = (maxValue > 255 && (temp_byte7 == 53 || temp_byte7 == 54)) ? 2 : 1;
+            pixelValues *= sample_bytes;
             long maxPixelValues = file_length - read_position;
             if(temp_byte7 == 52) {
                 maxPixelValues *= 8;
@@ -392,23 +395,27 @@ public class PNMFile extends FileBase{
             else if(temp_byte7 == 53) {
                 setType(PGMTYPE);
                 length = width*height;
-                temp_byte_array = readByteArray(dataInputStream, length);
-                read_position += length;
+                temp_byte_array = readByteArray(dataInputStream, length*sample_bytes);
+                read_position += length*sample_bytes;
                 
                 data = new int[length];                    
                 for(count = 0; count < length; ++count){
-                    data[count]= temp_byte_array[count] & 0xff;
+                    data[count]= sample_bytes == 2
+                        ? (temp_byte_array[2*count] & 0xff) << 8 | (temp_byte_array[2*count+1] & 0xff)
+                        : temp_byte_array[count] & 0xff;
                 }
             }
             else if(temp_byte7 == 54) {
                 setType(PPMTYPE);
                 length = width*height*3;
-                temp_byte_array = readByteArray(dataInputStream, length);
-                read_position += length;
+                temp_byte_array = readByteArray(dataInputStream, length*sample_bytes);
+                read_position += length*sample_bytes;
                 
                 data = new int[length];                    
                 for(count = 0; count < length; ++count){
-                    data[count]= temp_byte_array[count] & 0xff;
+                    data[count]= sample_bytes == 2
+                        ? (temp_byte_array[2*count] & 0xff) << 8 | (temp_byte_array[2*count+1] & 0xff)
+                        : temp_byte_array[count] & 0xff;
                 }                
             }        
             else if(temp_byte7 == 52) {

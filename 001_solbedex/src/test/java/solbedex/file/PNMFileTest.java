@@ -55,6 +55,12 @@ public class PNMFileTest {
     }
 
     @Test
+    public void binaryP5WithMaxValueAbove255ReadsTwoBytesPerSampleHighByteFirst() throws IOException {
+        assertArrayEquals(new int[] {258, 65535},
+            read("P5\n2 1\n65535\n", (byte) 1, (byte) 2, (byte) 255, (byte) 255).getImageData());
+    }
+
+    @Test
     public void headerClaimingMorePixelsThanTheFileHoldsGivesNoData() throws IOException {
         PNMFile p = read("P5\n10 10\n255\n", (byte) 1, (byte) 2, (byte) 3);
         assertEquals(10, p.getImageWidth());
