@@ -41,7 +41,7 @@ public class RawFile extends FileBase {
     private void setBytesPerPixel() {
         // Bit depths below 8 still use one byte per channel; 16 bits gives 2, so 16-bit 3-channel
         // data is 6 bytes per pixel.
-        bytesPerPixel = bitDepth/8;
+        bytesPerPixel = (bitDepth + 7)/8;
         
         if(bytesPerPixel <= 0){
             bytesPerPixel = 1;

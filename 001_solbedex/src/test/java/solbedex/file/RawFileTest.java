@@ -33,6 +33,19 @@ public class RawFileTest {
     }
 
     @Test
+    public void twelveBitSamplesAreWrittenInTwoBytes() throws IOException {
+        File f = tmp.newFile("c.raw");
+        RawFile out = new RawFile();
+        out.setAttributes(3, 1, 1, 1, 12);
+        out.setImageBytes(new int[] {5, 0x0abc, 4095});
+        out.saveFile(f);
+
+        RawFileReader r = new RawFileReader();
+        r.readFile(f, 3, 1, 1, 1, 12, false, false, 0, 0, false);
+        assertArrayEquals(new int[] {5, 0x0abc, 4095}, r.getIntImageBytes());
+    }
+
+    @Test
     public void byteReversedSlicesAreReadPastHeaderAndSliceGaps() throws IOException {
         File f = tmp.newFile("b.raw");
         Files.write(f.toPath(), new byte[] {9, 9, 9,        // header
