@@ -293,7 +293,7 @@ public class RawFileReader extends FileBase
 //**************************************************************//
 	private boolean getFileReadStatus()
 	{
-		// Becomes true only at the end of readFile and never returns to false.
+		// Becomes true only at the end of readFile, and returns to false when readFile cannot open its file.
 		return fileReadStatus;
 	}
 
@@ -786,6 +786,8 @@ public class RawFileReader extends FileBase
 		{
 			System.out.println(
 			"IOException error:RawFileReader.readFile(File, int, int, int, int, int, boolean, boolean, int, int, boolean)");
+			setFileReadStatus(false);
+			return;
 		}
 		BufferedInputStream intBufferedInputStream
 			= new BufferedInputStream(intFileInputStream);

@@ -46,6 +46,13 @@ public class RawFileTest {
     }
 
     @Test
+    public void missingFileGivesNoData() {
+        RawFileReader r = new RawFileReader();
+        r.readFile(new File(tmp.getRoot(), "none.raw"), 2, 2, 1, 1, 16, false, false, 0, 0, false);
+        assertNull(r.getIntImageBytes());
+    }
+
+    @Test
     public void byteReversedSlicesAreReadPastHeaderAndSliceGaps() throws IOException {
         File f = tmp.newFile("b.raw");
         Files.write(f.toPath(), new byte[] {9, 9, 9,        // header
