@@ -209,6 +209,8 @@ public class TriangleBase extends FileBase {
     } catch (FileNotFoundException e) {
       System.out.println(
           "File Not Found Exception in TriangleBase(File)");
+      throw new IllegalArgumentException(
+          "File not found: " + intFile, e);
     }
 
     intBufferedInputStream = new BufferedInputStream(intFileInputStream);
@@ -418,6 +420,8 @@ public class TriangleBase extends FileBase {
     } catch (IOException e) {
       System.out.println(
           "IO Exception: in RawFile.saveFile(File)");
+      throw new IllegalArgumentException(
+          "Cannot open file for writing: " + outFile, e);
     }
 
     //Create output streams used for writing file
