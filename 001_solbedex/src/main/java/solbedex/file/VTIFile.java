@@ -521,6 +521,7 @@ public class VTIFile extends TriangleBase {
             intFileOutputStream = new FileOutputStream(this.intFile);
         } catch (IOException e) {
             System.out.println("IOException error:LDMMFile.writeFile()");
+            return;
         }
         BufferedOutputStream intBufferedOutputStream = new BufferedOutputStream(intFileOutputStream);
 
@@ -532,6 +533,7 @@ public class VTIFile extends TriangleBase {
         try {
             intDataOutputStream.close();
         } catch (IOException e) {
+            System.out.println("IOException error:LDMMFile.writeFile():close:e=" + e);
         }
     }
 
@@ -1697,15 +1699,15 @@ public class VTIFile extends TriangleBase {
         String tempString = null;
         tempString = tempStringTokenizer.nextToken();
 
-        this.originWidth = Integer.parseInt(tempString);
+        this.originWidth = Double.parseDouble(tempString);
 
         tempString = tempStringTokenizer.nextToken();
 
-        this.originHeight = Integer.parseInt(tempString);
+        this.originHeight = Double.parseDouble(tempString);
 
         tempString = tempStringTokenizer.nextToken();
 
-        this.originDepth = Integer.parseInt(tempString);
+        this.originDepth = Double.parseDouble(tempString);
 
         System.out.println("oW=" + this.originWidth + ", oH=" + this.originHeight + ", oD=" + this.originDepth);
     }
@@ -3470,6 +3472,11 @@ public class VTIFile extends TriangleBase {
             } catch (SAXException e) {
                 System.err.println("SAXException in VTIFile(File):e=" + e);
             }
+        }
+
+        if (this.intDocument == null) {
+            System.err.println("No document parsed in VTIFile(File)");
+            return;
         }
 
         Element intElement = this.intDocument.getDocumentElement();

@@ -92,4 +92,25 @@ public class VTIFileTest {
             }
         }
     }
+
+    @Test
+    public void fractionalOriginIsRead() throws Exception {
+        File file = new File(tmp.getRoot(), "origin.vti");
+        double[] values = {1, 2, 3, 4};
+        VTIFile out = new VTIFile(file);
+        out.setImageWidth(2);
+        out.setImageHeight(2);
+        out.setImageDepth(1);
+        out.setImageComponents(1);
+        out.setType(VTIFile.FLOAT32_TYPE);
+        out.setDoubleImageData(values);
+        out.writeFile();
+        String text = new String(Files.readAllBytes(file.toPath()), "ISO-8859-1");
+        Files.write(file.toPath(), text.replace("Origin=\"0 0 0\"", "Origin=\"0.5 -1.25 0\"").getBytes("ISO-8859-1"));
+
+        VTIFile in = new VTIFile(file);
+        in.readData();
+        assertArrayEquals(values, in.getDoubleImageData(), 0);
+    }
+
 }
