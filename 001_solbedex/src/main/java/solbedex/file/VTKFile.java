@@ -408,6 +408,7 @@ public class VTKFile extends TriangleBase {
             intFileOutputStream = new FileOutputStream( intFile );
         }   catch ( IOException e ) {
             System.out.println( "IOException error:LDMMFile.writeFile()" );
+            return;
         }
         
         intBufferedOutputStream =
@@ -481,10 +482,10 @@ public class VTKFile extends TriangleBase {
                 result = "bit";
                 break;
             case INT8_TYPE:
-                result = "byte";
+                result = "char";
                 break;
             case UINT8_TYPE:
-                result = "unsigned_byte";
+                result = "unsigned_char";
                 break;
             case INT16_TYPE:
                 result = "short";
@@ -904,10 +905,10 @@ public class VTKFile extends TriangleBase {
         if ( inString.equals( "bit" ) ) {
             type = UINT1_TYPE;
             setBitDepth( 8 );
-        } else if ( inString.equals( "byte" ) ) {
+        } else if ( inString.equals( "byte" ) || inString.equals( "char" ) ) {
             type = INT8_TYPE;
             setBitDepth( 8 );
-        } else if ( inString.equals( "unsigned_byte" ) ) {
+        } else if ( inString.equals( "unsigned_byte" ) || inString.equals( "unsigned_char" ) ) {
             type = UINT8_TYPE;
             setBitDepth( 16 );
         } else if ( inString.equals( "short" ) ) {
@@ -954,7 +955,8 @@ public class VTKFile extends TriangleBase {
                 if ( returnType == intStreamTokenizer.TT_NUMBER ) {
                     result = intStreamTokenizer.nval;
                 }
-            }   while ( returnType != intStreamTokenizer.TT_EOL );
+            }   while ( ( returnType != intStreamTokenizer.TT_EOL ) &&
+                    ( returnType != intStreamTokenizer.TT_EOF ) );
         }   catch ( IOException e ) {
             System.out.println( "VTKFile.parseVersionNumber()" );
         }
@@ -2310,6 +2312,12 @@ public class VTKFile extends TriangleBase {
                                 getVertex( tempIndex );
                         
                     }
+                    // odd triangles swap their first two points to keep the winding
+                    if ( ( triangleCount % 2 ) == 1 ) {
+                        vertex swapVertex = tempVertexArray[0];
+                        tempVertexArray[0] = tempVertexArray[1];
+                        tempVertexArray[1] = swapVertex;
+                    }
                     tempChildCount = 0;
                     vertex vertex1 = null;
                     vertex vertex2 = null;
@@ -2519,7 +2527,17 @@ public class VTKFile extends TriangleBase {
             double cellSize = 0.0;
             count = 0;
             if ( supportedTypeStatus ) {
-                cellSize = parseCellData();
+                boolean hasCellData = false;
+                try {
+                    intStreamTokenizer.nextToken();
+                    hasCellData = ( intStreamTokenizer.sval != null ) &&
+                            intStreamTokenizer.sval.equals( "CELL_DATA" );
+                    intStreamTokenizer.pushBack();
+                }   catch ( IOException e ) {
+                    System.out.println( "VTKFile.parseVTKFile()" );
+                }
+                if ( hasCellData )
+                    cellSize = parseCellData();
                 System.out.println( "expectedCellSize=" +
                         expectedCellSize );
                 System.out.println( "cellSize=" + cellSize );

@@ -110,4 +110,15 @@ public class MeshReadersTest {
         assertArrayEquals(new double[] {1, 2, 3}, vtk.getPolygons()[0], 0);
         assertNull(vtk.getVerticesColors());
     }
+
+    @Test
+    public void vtkTriangleStripKeepsOneWinding() throws Exception {
+        VTKFile vtk = new VTKFile();
+        vtk.load(write("strip.vtk", "# vtk DataFile Version 3.0\nstrip\nASCII\nDATASET POLYDATA\n"
+                + "POINTS 4 float\n0 0 0 1 0 0 0 1 0 1 1 0\nTRIANGLE_STRIPS 1 5\n4 0 1 2 3\n"));
+
+        assertArrayEquals(new double[] {1, 2, 3}, vtk.getPolygons()[0], 0);
+        assertArrayEquals(new double[] {3, 2, 4}, vtk.getPolygons()[1], 0);
+        assertEquals(vtk.getPolygon(0).getNormal(), vtk.getPolygon(1).getNormal());
+    }
 }

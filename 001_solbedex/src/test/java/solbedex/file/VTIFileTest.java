@@ -113,4 +113,17 @@ public class VTIFileTest {
         assertArrayEquals(values, in.getDoubleImageData(), 0);
     }
 
+    @Test
+    public void vtkStructuredPointsWithoutCellDataAreRead() throws Exception {
+        File file = new File(tmp.getRoot(), "points.vtk");
+        Files.write(file.toPath(), ("# vtk DataFile Version 3.0\nvol\nASCII\nDATASET STRUCTURED_POINTS\n"
+                + "DIMENSIONS 2 2 1\nSPACING 1 1 1\nORIGIN 0 0 0\nPOINT_DATA 4\n"
+                + "SCALARS s unsigned_char 1\nLOOKUP_TABLE default\n1 2 3 200\n").getBytes("US-ASCII"));
+
+        VTKFile in = new VTKFile();
+        in.init(file);
+        in.readData();
+        assertEquals(VTKFile.UINT8_TYPE, in.getType());
+        assertArrayEquals(new short[] {1, 2, 3, 200}, in.getShortImageData());
+    }
 }
