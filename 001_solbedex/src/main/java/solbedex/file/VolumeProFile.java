@@ -163,6 +163,7 @@ public class VolumeProFile extends FileBase {
     }
     catch (IOException e) {
       System.out.println("IOException error:VolumeProFile.writeFile()");
+      return;
     }
     BufferedOutputStream intBufferedOutputStream = new BufferedOutputStream(intFileOutputStream);
     DataOutputStream intDataOutputStream = new DataOutputStream(intBufferedOutputStream);
@@ -308,6 +309,8 @@ private void writeData(DataOutputStream intDataOutputStream) {
     }
     catch (IOException e) {
       System.out.println("IOException error:VolumeProFile.readHeader(File)");
+      data = null;
+      return;
     }
     BufferedInputStream intBufferedInputStream = new BufferedInputStream(intFileInputStream);
     DataInputStream intDataInputStream = new DataInputStream(intBufferedInputStream);
@@ -360,6 +363,7 @@ private void writeData(DataOutputStream intDataOutputStream) {
     }
     catch (IOException e) {
       System.out.println("IOException error:VolumeProFile.readHeader(File)");
+      return;
     }
     // The reader decodes with the platform default charset while headerSize counts characters, so
     // a multibyte character in the header makes readData start reading inside the header.
