@@ -118,7 +118,7 @@ public class histogram
     
     // With null data the span stays 0, so one bin is requested. The overload then ignores the null
     // and leaves earlier results in place.
-    if (inData != null)
+    if ((inData != null) && (inData.length > 0))
     {
       tempLength = inData.length;
       tempMax = inData[0];
@@ -170,7 +170,7 @@ public class histogram
     double tempRange = 0.0;
     double tempBinSize = 0.0;
 
-    if ((inData != null) && (tempBins > 0))
+    if ((inData != null) && (inData.length > 0) && (tempBins > 0))
     {
       tempLength = inData.length;
       tempMax = inData[0];
