@@ -3,11 +3,11 @@ package solbedex.surface_alt;
 public class IsoResult {
     
     /**
-     * These fields are static, so each new IsoResult replaces the arrays that every earlier
-     * instance returns.
+     * These fields belong to each instance, so each IsoResult keeps and returns its own
+     * arrays.
      */
-    private static double[][] vertices;
-    private static double[][] faces;
+    private double[][] vertices;
+    private double[][] faces;
     
     /** Creates a new instance of IsoResult */
     public IsoResult(double[][] v, double[][] f) {
@@ -15,11 +15,11 @@ public class IsoResult {
         faces = f;
     }
     
-    public static double[][] getVertices() {
+    public double[][] getVertices() {
         return vertices;
     }
     
-    public static double[][] getFaces() {
+    public double[][] getFaces() {
         return faces;
     }
     

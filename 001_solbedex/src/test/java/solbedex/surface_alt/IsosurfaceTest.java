@@ -16,16 +16,16 @@ public class IsosurfaceTest {
     double[][] vertices = {{0, 0, 1}, {1, 1, 0}, {0, -1, 0}, {-1, 1, 0}, {1, 1, 2}, {1, 1, 1}, {0, -1, 1}, {-1, 1, 1}};
     double[][] faces = {{1, 2, 3}, {1, 2, 4}, {1, 3, 4}, {2, 3, 4}, {5, 6, 7}, {5, 6, 8}, {5, 7, 8}, {6, 7, 8}};
 
-    Isosurface.findIso(vertices, faces, new double[] {1, 1, 2}, 3, 3);
+    IsoResult result = Isosurface.findIso(vertices, faces, new double[] {1, 1, 2}, 3, 3);
 
-    double[][] found = IsoResult.getFaces();
+    double[][] found = result.getFaces();
     assertEquals(4, found.length);
     Set<String> got = new HashSet<>();
     for (double[] f : found) got.add(Arrays.toString(f));
     for (int i = 4; i < 8; i++) assertTrue(got.contains(Arrays.toString(faces[i])));
     // vertices of the second tetrahedron are copied, the first one's rows stay zero
-    assertArrayEquals(vertices[4], IsoResult.getVertices()[4], 0);
-    assertArrayEquals(new double[3], IsoResult.getVertices()[0], 0);
+    assertArrayEquals(vertices[4], result.getVertices()[4], 0);
+    assertArrayEquals(new double[3], result.getVertices()[0], 0);
   }
 
   @Test
@@ -46,8 +46,7 @@ public class IsosurfaceTest {
         }
       }
       assertEquals(12, n);
-      Isosurface.findIso(vertices, faces, new double[] {0, 0, 1}, 3, 3);
-      assertEquals(8, IsoResult.getFaces().length);
+      assertEquals(8, Isosurface.findIso(vertices, faces, new double[] {0, 0, 1}, 3, 3).getFaces().length);
     }
   }
 }
