@@ -90,6 +90,7 @@ public class edge {
 	if(start == other.start && end == other.end){
 	    // Faces are compared slot by slot in order, so the same faces in a different order, or
 	    // arrays of different lengths, do not compare equal.
+	    if(faces.length != other.faces.length){ return false; }
 	    for(int i = 0; i < faces.length; i++){
 		int face1 = faces[i]; int face2 = other.faces[i];
 		if(face1 != face2){ return false; }
