@@ -1,7 +1,8 @@
 package solbedex.surface_distances;
 
 /**
- * Splits a cube into 8 octants recursively until a node holds at most split faces. One face may be
+ * Splits a cube into 8 octants recursively until a node holds at most split faces, or until a child
+ * keeps all of its node's faces with their vertices at one place in its sphere. One face may be
  * stored in several children.
  */
 public class octree
@@ -459,10 +460,14 @@ public class octree
 			//now put this set of children into the node
 			n.setChildren(children);
 
-			//now call create children for every one of these children, until we have all the leaves
+			//now call create children for every child that holds fewer faces than this node, or whose sphere
+			//still holds vertices at two places, until we have all the leaves
 			for(int i = 0; i<8; i++)
 			{
-				createChildren(children[i]);
+				if(count[i] < faces.length || spreadWithin(children[i].getFaces(), oct_centers[i], oct_center_diag_dist))
+				{
+					createChildren(children[i]);
+				}
 			}	
 		}
 	}
@@ -481,6 +486,33 @@ public class octree
 		Math.pow((first[1]-second[1]),2)+
 		Math.pow((first[2]-second[2]),2),
 		0.5);
+	}
+
+	/**
+	 * True when the faces have vertices at two or more places within radius of center.
+	 */
+	private boolean spreadWithin(double[][] f, double[] center, double radius)
+	{
+		double[] seen = null;
+		for(int i = 0; i<f.length; i++)
+		{
+			for(int j = 0; j<3; j++)
+			{
+				double[] v = vertices[(int) f[i][j]];
+				if(distance(v, center) <= radius)
+				{
+					if(seen == null)
+					{
+						seen = v;
+					}
+					else if(distance(v, seen) > 0)
+					{
+						return true;
+					}
+				}
+			}
+		}
+		return false;
 	}
 
 

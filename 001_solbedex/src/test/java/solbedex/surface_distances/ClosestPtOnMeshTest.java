@@ -39,4 +39,19 @@ public class ClosestPtOnMeshTest {
     assertEquals(-8, d[1], 1e-9);
     assertEquals(12 * Math.sqrt(3), d[2], 1e-9);
   }
+
+  @Test
+  public void fastFindsThePointOnAFanOfFacesAroundOneVertex() {
+    // 120 faces of a cone share its apex (64, 64, 90)
+    int n = 120;
+    double[][] v = new double[n + 1][];
+    double[][] f = new double[n][];
+    v[n] = new double[] {64, 64, 90};
+    for (int i = 0; i < n; i++) {
+      v[i] = new double[] {64 + 30 * Math.cos(2 * Math.PI * i / n), 64 + 30 * Math.sin(2 * Math.PI * i / n), 40};
+      f[i] = new double[] {n, i, (i + 1) % n};
+    }
+    double[][] s = {{64, 64, 100}};
+    assertArrayEquals(v[n], closestPtOnMesh.fast(s, new octree(f, v, 128, 0))[0], 1e-9);
+  }
 }
