@@ -35,7 +35,7 @@ public class itkDanielssonDistanceMapImageFilterF2US2_Pointer {
    * Frees the native smart pointer at most once. swigCMemOwn is cleared before the native call so
    * that a repeat call, or the later finalize, finds nothing to free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDanielssonDistanceMapImageFilterJNI.delete_itkDanielssonDistanceMapImageFilterF2US2_Pointer(swigCPtr);
