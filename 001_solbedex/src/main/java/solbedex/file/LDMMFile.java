@@ -266,7 +266,10 @@ public class LDMMFile extends FileBase {
 		try {
 			intDataOutputStream.close();
 		}
-		catch(IOException e) {System.err.println("IOException " + e);}
+		catch(IOException e) {
+			System.err.println("IOException " + e);
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/**************************************
