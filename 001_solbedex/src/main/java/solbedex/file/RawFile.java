@@ -246,12 +246,11 @@ public class RawFile extends FileBase {
         FileOutputStream fileOutputStream = null;
         
         try {
-            // If the file cannot be opened the stream wraps null, and the write below then fails
-            // with a NullPointerException that is not caught.
             fileOutputStream = new FileOutputStream(outFile);
         }
         catch(IOException e){
             System.out.println("IO Exception: in RawFile.saveFile(File)");
+            return;
         }
 
   
@@ -321,6 +320,7 @@ public class RawFile extends FileBase {
         }
         catch(FileNotFoundException e) {
             System.out.println("File Not Found Exception: in RawFile(File, int, int, int, int, int)");
+            return;
         }
         
         BufferedInputStream bufferedInputStream
