@@ -985,7 +985,8 @@ public class VTKFile extends TriangleBase {
                             intStreamTokenizer.sval;
                 }
                 
-            }   while ( returnType != intStreamTokenizer.TT_EOL );
+            }   while ( ( returnType != intStreamTokenizer.TT_EOL ) &&
+                    ( returnType != intStreamTokenizer.TT_EOF ) );
         }   catch ( IOException e ) {
             System.out.println( "VTKFile.parseTitle()" );
         }
@@ -1008,7 +1009,8 @@ public class VTKFile extends TriangleBase {
                 if ( intStreamTokenizer.sval != null ) {
                     dataEncodeTypeString = intStreamTokenizer.sval;
                 }
-            }   while ( ( returnType != intStreamTokenizer.TT_EOL ) );
+            }   while ( ( returnType != intStreamTokenizer.TT_EOL ) &&
+                    ( returnType != intStreamTokenizer.TT_EOF ) );
         }   catch ( IOException e ) {
             System.out.println( "VTKFile.parseDataEncodeType()" );
         }
@@ -1043,7 +1045,8 @@ public class VTKFile extends TriangleBase {
                             ( !intStreamTokenizer.sval.equals( "DATASET" ) ) )
                         
                         result = intStreamTokenizer.sval;
-                }   while ( ( returnType != intStreamTokenizer.TT_EOL ) );
+                }   while ( ( returnType != intStreamTokenizer.TT_EOL ) &&
+                        ( returnType != intStreamTokenizer.TT_EOF ) );
             }   while ( ( count == 1 ) && ( returnType == intStreamTokenizer.TT_EOL ) );
         }   catch ( IOException e ) {
             System.out.println( "VTKFile.parseDatasetType()" );
