@@ -422,7 +422,7 @@ public class VTKFile extends TriangleBase {
         try {
             intDataOutputStream.close();
         }   catch ( IOException e ) {
-            
+            System.out.println( "IOException error:LDMMFile.writeFile():close:e=" + e );
         }
     }
     
