@@ -2956,6 +2956,13 @@ public class VTIFile extends TriangleBase {
                                     tempVertexArray[count2] = getVertex(tempIndex);
                                 }
 
+                                // odd triangles swap their first two points to keep the winding
+                                if ((triangleCount % 2) == 1) {
+                                    vertex swapVertex = tempVertexArray[0];
+                                    tempVertexArray[0] = tempVertexArray[1];
+                                    tempVertexArray[1] = swapVertex;
+                                }
+
                                 tempChildCount = 0;
 
                                 vertex vertex1 = null;

@@ -121,4 +121,22 @@ public class MeshReadersTest {
         assertArrayEquals(new double[] {3, 2, 4}, vtk.getPolygons()[1], 0);
         assertEquals(vtk.getPolygon(0).getNormal(), vtk.getPolygon(1).getNormal());
     }
+
+    @Test
+    public void vtpTriangleStripKeepsOneWinding() throws Exception {
+        VTIFile vtp = new VTIFile();
+        vtp.load(write("strip.vtp", "<?xml version=\"1.0\"?>\n"
+                + "<VTKFile type=\"PolyData\" version=\"0.1\" byte_order=\"LittleEndian\"><PolyData>\n"
+                + "<Piece NumberOfPoints=\"4\" NumberOfVerts=\"0\" NumberOfLines=\"0\" NumberOfStrips=\"1\" NumberOfPolys=\"0\">\n"
+                + "<Points><DataArray type=\"Float32\" NumberOfComponents=\"3\" format=\"appended\" offset=\"0\"/></Points>\n"
+                + "<Strips><DataArray type=\"Int32\" Name=\"connectivity\" format=\"appended\" offset=\"72\"/>\n"
+                + "<DataArray type=\"Int32\" Name=\"offsets\" format=\"appended\" offset=\"100\"/></Strips>\n"
+                + "</Piece></PolyData><AppendedData encoding=\"base64\">\n"
+                + "_MAAAAAAAAAAAAAAAAAAAAAAAgD8AAAAAAAAAAAAAAAAAAIA/AAAAAAAAgD8AAIA/AAAAAA=="
+                + "EAAAAAAAAAABAAAAAgAAAAMAAAA=BAAAAAQAAAA=\n</AppendedData></VTKFile>\n"));
+
+        assertArrayEquals(new double[] {1, 2, 3}, vtp.getPolygons()[0], 0);
+        assertArrayEquals(new double[] {3, 2, 4}, vtp.getPolygons()[1], 0);
+        assertEquals(vtp.getPolygon(0).getNormal(), vtp.getPolygon(1).getNormal());
+    }
 }
