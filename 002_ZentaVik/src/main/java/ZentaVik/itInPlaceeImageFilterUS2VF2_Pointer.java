@@ -21,7 +21,7 @@ public class itInPlaceeImageFilterUS2VF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // Ownership is cleared before the native free, so a second delete(), including the one

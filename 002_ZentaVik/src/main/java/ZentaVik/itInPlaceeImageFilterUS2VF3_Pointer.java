@@ -30,7 +30,7 @@ public class itInPlaceeImageFilterUS2VF3_Pointer {
    * Idempotent: ownership is cleared before the native delete and the pointer is zeroed
    * afterwards, so a second call, or the finalizer after an explicit call, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared first so that no later path can free the same native object again.
       swigCMemOwn = false;

@@ -21,7 +21,7 @@ public class itInPlaceeImageFilterUS3VF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a later call, including the one from
     // finalize, cannot free the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

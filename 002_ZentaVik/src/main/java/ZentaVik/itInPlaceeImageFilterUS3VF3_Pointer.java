@@ -24,7 +24,7 @@ public class itInPlaceeImageFilterUS3VF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a later delete() or finalize() never frees
       // the same pointer twice.

@@ -14,7 +14,7 @@ public class itkAbortCheckEvent extends itkPickEvent {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clearing the shared ownership flag first means super.delete() below does not free the same
       // object a second time.

@@ -23,7 +23,7 @@ public class itkAffineTransform2_Pointer {
    * zeroing swigCPtr afterwards make a second call, whether explicit or from finalize, a no-op.
    * After this, every other method passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A wrapper built with cMemoryOwn false never frees the native object, but its pointer is
     // still cleared.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -28,7 +28,7 @@ protected void finalize() {
    * flag is cleared before the native delete, and the handle is always zeroed, so a second call or
    * the later finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAffineTransformJNI.delete_itkAffineTransform3_Pointer(swigCPtr);

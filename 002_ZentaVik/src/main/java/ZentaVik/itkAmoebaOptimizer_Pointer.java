@@ -21,7 +21,7 @@ public class itkAmoebaOptimizer_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a repeated delete() or the later
       // finalize() cannot free the same pointer twice.

@@ -37,7 +37,7 @@ public class itkAnisotropicDiffusionImageFilterD2D2_Pointer {
    * Frees the native smart pointer at most once. Calling it again, or letting finalize run after
    * it, is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (cPtr != 0 && owned) {
       // owned is cleared before the native call, so no later path can try to free the same address
       // again.

@@ -26,7 +26,7 @@ public class itkAnisotropicDiffusionImageFilterD3D3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when the handle is non-zero and this wrapper owns it. Borrowed
     // handles are just dropped.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -38,7 +38,7 @@ public class itkAnisotropicDiffusionImageFilterF2F2_Pointer {
    * Frees the native pointer at most once. A second call, or finalize() after an explicit call,
    * finds the flag cleared and only zeroes swigCPtr again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a repeat call cannot reach the native
       // delete a second time.

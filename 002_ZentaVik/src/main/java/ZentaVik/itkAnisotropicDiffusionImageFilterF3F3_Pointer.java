@@ -25,7 +25,7 @@ public class itkAnisotropicDiffusionImageFilterF3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when this handle owns it; clearing swigCMemOwn before the native
     // call keeps a second delete() or finalize() from freeing it twice.
     if (swigCPtr != 0 && swigCMemOwn) {

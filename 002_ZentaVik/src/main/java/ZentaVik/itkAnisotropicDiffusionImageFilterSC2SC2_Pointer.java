@@ -37,7 +37,7 @@ public class itkAnisotropicDiffusionImageFilterSC2SC2_Pointer {
    * Safe to call more than once: ownership is cleared before the native free, and the handle is
    * zeroed afterwards, so a second call or the finalizer frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a repeat call cannot reach the free a second time.
       swigCMemOwn = false;

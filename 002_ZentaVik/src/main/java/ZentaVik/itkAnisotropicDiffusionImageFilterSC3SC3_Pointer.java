@@ -33,7 +33,7 @@ public class itkAnisotropicDiffusionImageFilterSC3SC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Both checks matter. A zero address has nothing to release, and a non-owning view must never
     // release memory that belongs to another object.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -37,7 +37,7 @@ public class itkAnisotropicDiffusionImageFilterSI2SI2_Pointer {
    * Safe to call more than once: after the first call swigCPtr is 0 and the guard skips the native
    * release.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release so that a later delete(), including the one
       // from finalize(), cannot free the same address again.

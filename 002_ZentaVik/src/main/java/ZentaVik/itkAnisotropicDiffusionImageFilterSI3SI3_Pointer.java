@@ -22,7 +22,7 @@ public class itkAnisotropicDiffusionImageFilterSI3SI3_Pointer {
    * Repeated calls are harmless, as is a later finalize(): the first call clears both fields, so
    * the guard fails afterwards. After this, every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete. A second delete() or a finalize() that
       // follows then cannot free the same address twice.

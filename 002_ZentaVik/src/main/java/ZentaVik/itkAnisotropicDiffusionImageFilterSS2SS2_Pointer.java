@@ -38,7 +38,7 @@ public class itkAnisotropicDiffusionImageFilterSS2SS2_Pointer {
    * Safe to call more than once. Ownership is cleared before the native free, so a second call,
    * including the one from finalize(), never frees the same pointer again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAnisotropicDiffusionImageFilterJNI.delete_itkAnisotropicDiffusionImageFilterSS2SS2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkAnisotropicDiffusionImageFilterSS3SS3_Pointer {
    * Frees the native smart pointer only when this wrapper owns it, and repeated calls do nothing
    * more. This is not the same as Delete(), which forwards to the filter itself.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so any later call, including the one from
       // finalize, cannot free the same native object a second time.

@@ -22,7 +22,7 @@ public class itkAnisotropicDiffusionImageFilterUC2UC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a live address frees native memory, so a wrapper built with
     // cMemoryOwn false never releases it.
     if (swigCPtr != 0 && swigCMemOwn) {

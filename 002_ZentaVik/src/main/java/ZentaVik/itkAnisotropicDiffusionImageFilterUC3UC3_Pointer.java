@@ -39,7 +39,7 @@ public class itkAnisotropicDiffusionImageFilterUC3UC3_Pointer {
    * delete, and the address is zeroed afterwards, so a second call, or the finalizer after a
    * manual call, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Skips the native delete for an empty handle or a borrowed one, since freeing memory owned
     // elsewhere would free it twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -39,7 +39,7 @@ public class itkAnisotropicDiffusionImageFilterUI2UI2_Pointer {
    * Frees the native smart pointer at most once. The ownership flag is cleared before the native
    * call, so a second delete() or a later finalize() cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAnisotropicDiffusionImageFilterJNI.delete_itkAnisotropicDiffusionImageFilterUI2UI2_Pointer(swigCPtr);

@@ -39,7 +39,7 @@ public class itkAnisotropicDiffusionImageFilterUI3UI3_Pointer {
    * free the same address twice; swigCPtr is zeroed even for non-owning wrappers so they stop
    * pointing at it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // After this call any wrapper made by GetPointer(), GetInput() and similar non-owning calls

@@ -40,7 +40,7 @@ public class itkAnisotropicDiffusionImageFilterUS2US2_Pointer {
    * pointer, and every later call finds swigCPtr at zero and does nothing. A non-owning handle is
    * only zeroed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so even if that call fails this handle will
       // not try to free the same address again.

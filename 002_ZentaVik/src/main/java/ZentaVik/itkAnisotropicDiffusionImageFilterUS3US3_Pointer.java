@@ -39,7 +39,7 @@ public class itkAnisotropicDiffusionImageFilterUS3US3_Pointer {
    * Frees the native smart pointer once, and only if this object owns it. A second call, or a call
    * on a borrowed handle, only clears the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so a later finalize or repeated delete
       // cannot free the same pointer again.

@@ -19,7 +19,7 @@ public class itkAnyEvent extends itkEventObject {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper frees native memory, and ownership is cleared first so repeated calls
     // do nothing.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -19,7 +19,7 @@ public class itkArrayD extends vnl_vector_double {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkArrayJNI.delete_itkArrayD(swigCPtr);

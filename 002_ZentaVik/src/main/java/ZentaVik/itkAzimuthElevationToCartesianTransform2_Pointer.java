@@ -37,7 +37,7 @@ public class itkAzimuthElevationToCartesianTransform2_Pointer {
    * Releases the native smart pointer if owned. Calling it twice is harmless, because the
    * ownership flag is cleared before the native call and the address is zeroed afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a reentrant or repeated call cannot free
       // the same address twice.

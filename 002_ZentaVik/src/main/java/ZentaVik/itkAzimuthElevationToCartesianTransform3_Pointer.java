@@ -25,7 +25,7 @@ public class itkAzimuthElevationToCartesianTransform3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Releases native memory only when this handle owns it and still holds an address; clearing
     // the ownership flag first means a second call, from code or from the finalizer, never frees
     // the same object twice.

@@ -22,7 +22,7 @@ public class itkBSplineDeformableTransform23_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so repeated delete() calls, or a later
     // finalize, free the smart pointer only once.
     if(swigCPtr != 0 && this.swigCMemOwn) {

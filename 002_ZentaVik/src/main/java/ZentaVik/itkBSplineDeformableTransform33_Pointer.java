@@ -18,7 +18,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeated delete(), or the finalizer
       // after it, never frees the same handle twice.

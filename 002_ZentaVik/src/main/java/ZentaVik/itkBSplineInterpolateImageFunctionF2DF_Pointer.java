@@ -21,7 +21,7 @@ public class itkBSplineInterpolateImageFunctionF2DF_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or a later finalize()
       // never frees the same native object twice.

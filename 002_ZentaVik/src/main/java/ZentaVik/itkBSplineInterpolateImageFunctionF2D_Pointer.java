@@ -29,7 +29,7 @@ public class itkBSplineInterpolateImageFunctionF2D_Pointer {
    * Frees the native pointer only when the address is nonzero and this handle owns it, then zeroes
    * the address in every case. Calling it twice does nothing the second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a repeated or reentrant delete() cannot
       // free the same address again.

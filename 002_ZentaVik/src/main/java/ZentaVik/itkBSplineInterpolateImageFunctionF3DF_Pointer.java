@@ -26,7 +26,7 @@ public class itkBSplineInterpolateImageFunctionF3DF_Pointer { private long cPtr;
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // A zero cPtr makes repeated delete() calls, including the one from finalize(), do nothing.
     if (cPtr != 0L)

@@ -27,7 +27,7 @@ public class itkBSplineInterpolateImageFunctionF3D_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native delete, so a
    * second call or a later finalize() frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKInterpolatorsJNI.delete_itkBSplineInterpolateImageFunctionF3D_Pointer(swigCPtr);

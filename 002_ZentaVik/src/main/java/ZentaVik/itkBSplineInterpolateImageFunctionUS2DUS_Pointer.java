@@ -25,7 +25,7 @@ public class itkBSplineInterpolateImageFunctionUS2DUS_Pointer {
    * Frees the native pointer at most once: the owner flag is cleared before the native delete, and
    * swigCPtr is zeroed in every case, so a second call or a later finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKInterpolatorsJNI.delete_itkBSplineInterpolateImageFunctionUS2DUS_Pointer(swigCPtr);

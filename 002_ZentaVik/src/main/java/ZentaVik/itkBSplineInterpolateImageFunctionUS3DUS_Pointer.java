@@ -27,7 +27,7 @@ public class itkBSplineInterpolateImageFunctionUS3DUS_Pointer {
    * address is zeroed even for non-owning handles, so repeated calls or a later finalize do
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKInterpolatorsJNI.delete_itkBSplineInterpolateImageFunctionUS3DUS_Pointer(swigCPtr);

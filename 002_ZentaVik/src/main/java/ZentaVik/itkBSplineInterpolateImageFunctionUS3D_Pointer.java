@@ -29,7 +29,7 @@ public class itkBSplineInterpolateImageFunctionUS3D_Pointer {
    * The ownership flag is cleared before the native free, so a second call skips it. swigCPtr is
    * zeroed whether or not this wrapper owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKInterpolatorsJNI.delete_itkBSplineInterpolateImageFunctionUS3D_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBSplineResampleImageFunctionUS2D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a repeated call takes the non-owning path
     // and frees nothing.
     if (swigCPtr != 0 && swigCMemOwn) {

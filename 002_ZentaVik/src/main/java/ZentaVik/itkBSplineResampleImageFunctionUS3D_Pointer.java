@@ -29,7 +29,7 @@ public class itkBSplineResampleImageFunctionUS3D_Pointer {
    * Safe to call repeatedly: ownership is cleared before freeing and the address is zeroed after,
    * so a second call or the finalizer does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKInterpolatorsJNI.delete_itkBSplineResampleImageFunctionUS3D_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkBinaryBallStructuringElementF2 extends itkNeighborhoodF2 {
    * Frees the derived object first, then lets the base clear its own handle; ownership is dropped
    * before the base is reached, so nothing is freed twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryBallStructuringElementJNI.delete_itkBinaryBallStructuringElementF2(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryBallStructuringElementF3 extends itkNeighborhoodF3 {
   /**
    * Ownership is cleared before the native delete, so super.delete() then finds nothing to free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryBallStructuringElementJNI.delete_itkBinaryBallStructuringElementF3(swigCPtr);

@@ -20,7 +20,7 @@ public class itkBinaryBallStructuringElementUC2 extends itkNeighborhoodUC2 {
   /**
    * Clearing ownership first stops the base delete from freeing the same object again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryBallStructuringElementJNI.delete_itkBinaryBallStructuringElementUC2(swigCPtr);

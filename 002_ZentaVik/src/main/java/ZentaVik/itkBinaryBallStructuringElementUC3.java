@@ -19,7 +19,7 @@ public class itkBinaryBallStructuringElementUC3 extends itkNeighborhoodUC3 {
   /**
    * Frees only when owned, clears the handle, then lets the base clear its own.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryBallStructuringElementJNI.delete_itkBinaryBallStructuringElementUC3(swigCPtr);

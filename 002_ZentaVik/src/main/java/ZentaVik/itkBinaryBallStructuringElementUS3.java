@@ -19,7 +19,7 @@ public class itkBinaryBallStructuringElementUS3 extends itkNeighborhoodUS3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a repeated call, such as from finalize,
     // never frees twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -23,7 +23,7 @@ public class itkBinaryDilateImageFilterF2F2_Pointer {
 	    delete();
 	  }
 
-	  public void delete()
+	  public synchronized void delete()
 	  {
 	    // Ownership is cleared before the native delete. A repeat call, or finalize after an
 	    // explicit delete, therefore cannot free the same pointer twice.

@@ -31,7 +31,7 @@ public class itkBinaryDilateImageFilterF3F3_Pointer {
    * zeroed afterwards, so a second call or the later finalizer does nothing. A non-owning wrapper
    * only forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared first so that a repeated call can never free the same native pointer
       // twice.

@@ -33,7 +33,7 @@ public class itkBinaryDilateImageFilterUC2UC2_Pointer {
    * Frees the native wrapper at most once: the ownership flag is cleared before the native delete,
    * so a second call or a later finalize() skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterUC2UC2_Pointer(swigCPtr);

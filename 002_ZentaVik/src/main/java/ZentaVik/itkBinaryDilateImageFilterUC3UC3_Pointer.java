@@ -30,7 +30,7 @@ public class itkBinaryDilateImageFilterUC3UC3_Pointer {
    * native delete, so a second call, or finalize() after an explicit delete(), will not free it
    * again. Handles built with cMemoryOwn false are only zeroed, never freed here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterUC3UC3_Pointer(swigCPtr);

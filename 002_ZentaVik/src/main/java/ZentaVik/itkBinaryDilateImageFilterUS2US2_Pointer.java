@@ -31,7 +31,7 @@ public class itkBinaryDilateImageFilterUS2US2_Pointer {
    * is cleared before the native call so a second delete() or a later finalize() cannot free it
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterUS2US2_Pointer(swigCPtr);

@@ -33,7 +33,7 @@ public class itkBinaryDilateImageFilterUS3US3_Pointer {
 	 * May be called more than once. The ownership flag is cleared before the native delete, so a
 	 * later call or finalize() never frees the same address twice.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkBinaryDilateImageFilterJNI

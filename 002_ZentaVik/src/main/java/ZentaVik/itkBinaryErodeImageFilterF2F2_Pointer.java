@@ -24,7 +24,7 @@ public class itkBinaryErodeImageFilterF2F2_Pointer {
    * Releases native memory only when this handle owns it, and clears ownership before the call so
    * a repeat or finalize cannot free it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterF2F2_Pointer(swigCPtr);

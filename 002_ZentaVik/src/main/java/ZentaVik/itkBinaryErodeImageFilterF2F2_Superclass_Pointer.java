@@ -30,7 +30,7 @@ public class itkBinaryErodeImageFilterF2F2_Superclass_Pointer {
    * Safe to call more than once, since the address is zeroed and ownership cleared on the first
    * call. After this, every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       // Ownership is cleared before the native delete so that a later call, such as the one from

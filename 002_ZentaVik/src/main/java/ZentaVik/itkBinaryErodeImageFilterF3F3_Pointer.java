@@ -22,7 +22,7 @@ public class itkBinaryErodeImageFilterF3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second call, including one from
       // finalize, cannot free the same object again.

@@ -22,7 +22,7 @@ public class itkBinaryErodeImageFilterF3F3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so that a second call, or the finalizer
       // running after an explicit delete(), cannot free the same native object twice.

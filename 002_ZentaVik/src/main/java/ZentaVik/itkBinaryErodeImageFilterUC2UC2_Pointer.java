@@ -29,7 +29,7 @@ public class itkBinaryErodeImageFilterUC2UC2_Pointer {
    * Frees the native pointer at most once. After this call every other method passes 0 to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or a later finalize()
       // cannot free the same address again.

@@ -37,7 +37,7 @@ public class itkBinaryErodeImageFilterUC2UC2_Superclass_Pointer {
 	   * Frees the native pointer object only if this wrapper owns it, then detaches. Calling it
 	   * again does nothing. Any method called afterwards passes a zero handle to the native side.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    // The ownership flag is cleared before the native delete runs, so a second delete() call,
 	    // or finalize() after an explicit delete(), cannot free the same native object twice.
 	    if(swigCPtr != 0 && swigCMemOwn) {

@@ -27,7 +27,7 @@ public class itkBinaryErodeImageFilterUC3UC3_Pointer {
    * call, so a second delete() or a later finalize() cannot free it twice. swigCPtr is zeroed even
    * for a non-owning wrapper, which only detaches it from the object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterUC3UC3_Pointer(swigCPtr);

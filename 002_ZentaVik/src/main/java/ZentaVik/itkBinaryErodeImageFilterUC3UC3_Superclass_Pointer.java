@@ -34,7 +34,7 @@ public class itkBinaryErodeImageFilterUC3UC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native call, so a second delete() or the later finalize()
     // cannot free the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkBinaryErodeImageFilterUS2US2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete so a later delete(), including the one from
     // finalize(), never frees the same pointer twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -34,7 +34,7 @@ public class itkBinaryErodeImageFilterUS2US2_Superclass_Pointer {
    * later call or finalize() skips the free. swigCPtr is zeroed even for non-owning wrappers,
    * which only detaches them.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterUS2US2_Superclass_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkBinaryErodeImageFilterUS3US3_Pointer {
    * Repeated calls, including the one from finalize after an explicit delete(), therefore free the
    * native side at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn ) {
       swigCMemOwn = false;
       itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterUS3US3_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkBinaryErodeImageFilterUS3US3_Superclass_Pointer {
    * Idempotent release: the native delete runs only when this handle owns a live pointer, and
    * ownership is dropped before the call so a second delete or a later finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterUS3US3_Superclass_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkBinaryThresholdImageFilterF2US2_Pointer {
   /**
    * Releases the native pointer at most once. It does nothing when swigCPtr is already 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       // Clears the ownership flag before the native free. A second call, or the finalizer running
       // later, then cannot free the same address twice.

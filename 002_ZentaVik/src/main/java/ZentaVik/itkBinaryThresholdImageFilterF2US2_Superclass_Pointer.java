@@ -27,7 +27,7 @@ public class itkBinaryThresholdImageFilterF2US2_Superclass_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Clear ownership before the native delete so that a second call, such as finalize() after an
     // explicit delete(), never frees the same native object twice.

@@ -30,7 +30,7 @@ public class itkBinaryThresholdImageFilterF3US3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a second call, or finalize after an
     // explicit delete, never frees the same address again.
     if(swigCPtr != 0 && swigCMemOwn) {

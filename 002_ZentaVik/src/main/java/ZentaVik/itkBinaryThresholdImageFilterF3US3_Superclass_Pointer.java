@@ -26,7 +26,7 @@ public class itkBinaryThresholdImageFilterF3US3_Superclass_Pointer {
    * native delete. The ownership flag is cleared before that call, so a second delete() does
    * nothing. Later calls through this handle then pass address 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdImageFilterJNI.delete_itkBinaryThresholdImageFilterF3US3_Superclass_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkBinaryThresholdImageFilterUS2US2_Pointer {
   /**
    * Frees the native pointer at most once, and only if this wrapper owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)  {
       // Ownership is cleared before the native free. A second delete(), including the one from
       // finalize(), then finds nothing to release.

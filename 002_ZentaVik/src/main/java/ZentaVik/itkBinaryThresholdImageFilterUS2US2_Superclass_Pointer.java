@@ -30,7 +30,7 @@ public class itkBinaryThresholdImageFilterUS2US2_Superclass_Pointer {
    * Frees the native object at most once. Calling it again, or letting finalize run afterwards,
    * finds swigCPtr at 0 and skips the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so ownership is gone even if that call does
       // not return normally.

@@ -25,7 +25,7 @@ protected void finalize() {
 	 * Ownership is cleared before the native free, so a second call (an explicit delete followed
 	 * later by finalize) never frees the same native object twice.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkBinaryThresholdImageFilterJNI.delete_itkBinaryThresholdImageFilterUS3US3_Pointer(swigCPtr);

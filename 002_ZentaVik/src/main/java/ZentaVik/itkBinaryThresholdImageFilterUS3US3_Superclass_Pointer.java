@@ -27,7 +27,7 @@ public class itkBinaryThresholdImageFilterUS3US3_Superclass_Pointer {
    delete();
  }
 
- public void delete()
+ public synchronized void delete()
  {
    // Native memory is freed only when this wrapper owns it and the handle is nonzero, so calling
    // delete twice or on a borrowed handle frees nothing.

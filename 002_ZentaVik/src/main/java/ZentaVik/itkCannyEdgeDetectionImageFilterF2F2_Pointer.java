@@ -25,7 +25,7 @@ public class itkCannyEdgeDetectionImageFilterF2F2_Pointer {
    * Releases the native smart pointer at most once: ownership is cleared before the native delete,
    * and the address is zeroed even when not owned, so later calls and the finalizer do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCannyEdgeDetectionImageFilterJNI.delete_itkCannyEdgeDetectionImageFilterF2F2_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkCannyEdgeDetectionImageFilterF3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only frees when this handle owns the native memory; a handle built with cMemoryOwn false
     // just drops its address.
     if (swigCPtr != 0 && swigCMemOwn) {

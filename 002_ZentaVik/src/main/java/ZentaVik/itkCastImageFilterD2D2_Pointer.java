@@ -25,7 +25,7 @@ public class itkCastImageFilterD2D2_Pointer {
    * Clears the ownership flag before the native delete, so a second call, including the one from
    * finalize, never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterD2D2_Pointer(swigCPtr);

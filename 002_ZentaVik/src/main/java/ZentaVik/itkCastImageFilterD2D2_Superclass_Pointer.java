@@ -21,7 +21,7 @@ public class itkCastImageFilterD2D2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete runs. A second call, including the one from
     // finalize after an explicit delete, therefore never frees the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -28,7 +28,7 @@ public class itkCastImageFilterD2F2_Pointer {
    * Safe to call more than once. The flag is cleared before the native delete, so a later call,
    * including the one from finalize, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterD2F2_Pointer(swigCPtr);

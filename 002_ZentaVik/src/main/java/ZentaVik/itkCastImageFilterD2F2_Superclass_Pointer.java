@@ -32,7 +32,7 @@ public class itkCastImageFilterD2F2_Superclass_Pointer {
    * finalize) cannot free the same object twice. The address is zeroed even when not owned, so
    * this handle stops referring to the native object either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && (swigCMemOwn))
     {
       swigCMemOwn = false;

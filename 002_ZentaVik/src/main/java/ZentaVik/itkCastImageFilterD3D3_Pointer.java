@@ -28,7 +28,7 @@ public class itkCastImageFilterD3D3_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only when an address is held and this wrapper owns it. Non-owning wrappers just drop
     // the address.

@@ -22,7 +22,7 @@ public class itkCastImageFilterD3D3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete, or finalize after an
       // explicit delete, cannot free the same address twice.

@@ -33,7 +33,7 @@ public class itkCastImageFilterD3F3_Pointer {
    * The flag is cleared before the native call, so a repeated call cannot free the same object
    * twice. swigCPtr is zeroed even for non-owning wrappers.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_3DJNI.delete_itkCastImageFilterD3F3_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkCastImageFilterD3F3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second delete() or the finalizer cannot
     // free the same address again.
     if (swigCPtr != 0 && swigCMemOwn) {

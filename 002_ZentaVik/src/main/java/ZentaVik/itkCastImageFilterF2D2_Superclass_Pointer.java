@@ -22,7 +22,7 @@ public class itkCastImageFilterF2D2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a live handle frees native memory. Borrowed wrappers just drop
     // their handle.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkCastImageFilterF2F2_Pointer {
    * Ownership is cleared before the native delete, so a repeated call or a later finalize() does
    * not free the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterF2F2_Pointer(swigCPtr);

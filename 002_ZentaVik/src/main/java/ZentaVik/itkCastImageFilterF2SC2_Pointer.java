@@ -23,7 +23,7 @@ public class itkCastImageFilterF2SC2_Pointer {
    * Frees the native object only when this wrapper owns it; a non-owning wrapper just drops the
    * address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so that a repeated call, including the one
       // from finalize, cannot free the same address twice.

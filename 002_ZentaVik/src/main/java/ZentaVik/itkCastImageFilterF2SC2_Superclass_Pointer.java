@@ -20,7 +20,7 @@ public class itkCastImageFilterF2SC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native pointer only once and only if owned; clearing the flag first keeps a second
     // call, or a later finalize, from deleting it again.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkCastImageFilterF2SI2_Superclass_Pointer {
         delete();
     }
     
-    public void delete() {
+    public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
         // The flag is cleared before the native free so that a second delete(), including the one
         // from finalize, does not free the same address again.

@@ -33,7 +33,7 @@ public class itkCastImageFilterF2SS2_Pointer {
    * Frees the native pointer only when this handle owns it. It always zeroes swigCPtr, so a
    * borrowed handle is also detached. Calling it again is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free, so a repeated call cannot reach the free a second time.
       swigCMemOwn = false;

@@ -22,7 +22,7 @@ public class itkCastImageFilterF2SS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so a later call, such as the one from
       // finalize(), cannot free the same address twice.

@@ -26,7 +26,7 @@ public class itkCastImageFilterF2UC2_Pointer {
    * Can be called more than once. The handle is detached (swigCPtr set to 0) whether or not it
    * owned the object, so any later method call on it passes address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call so that a second delete(), for example from
       // finalize(), cannot free the same object twice.

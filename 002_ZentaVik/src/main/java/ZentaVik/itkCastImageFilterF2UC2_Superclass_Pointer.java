@@ -30,7 +30,7 @@ public class itkCastImageFilterF2UC2_Superclass_Pointer {
    * Safe to call more than once. The owned flag is cleared before the native free, so a second
    * call, or the finalizer after an explicit call, never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterF2UC2_Superclass_Pointer(swigCPtr);

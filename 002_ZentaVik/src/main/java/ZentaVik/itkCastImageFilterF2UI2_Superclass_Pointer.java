@@ -30,7 +30,7 @@ public class itkCastImageFilterF2UI2_Superclass_Pointer {
    * Frees the native pointer only when it is non-zero and owned. Otherwise it just detaches.
    * Calling it a second time does nothing, because swigCPtr is already 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a re-entrant or later call cannot free the
       // same pointer twice.

@@ -29,7 +29,7 @@ public class itkCastImageFilterF2US2_Pointer {
    * Frees the native pointer only when this object owns it, then always zeroes the address so
    * later calls cannot free it again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a repeated delete(), including one from finalize(),
       // skips the free.

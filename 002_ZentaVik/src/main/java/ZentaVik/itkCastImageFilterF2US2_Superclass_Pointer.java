@@ -29,7 +29,7 @@ public class itkCastImageFilterF2US2_Superclass_Pointer {
      * Can be called repeatedly. Only the first call on an owned, nonzero handle reaches the native
      * release, and every call leaves swigCPtr at 0.
      */
-    public void delete() {
+    public synchronized void delete() {
         if ((swigCPtr != 0) && swigCMemOwn) {
             // The flag is cleared before the native call, so a second delete() or the finalizer
             // never releases the same address twice, even if this call throws.

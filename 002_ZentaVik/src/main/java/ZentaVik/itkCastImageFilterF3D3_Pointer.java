@@ -29,7 +29,7 @@ public class itkCastImageFilterF3D3_Pointer {
    * This can be called more than once. The native free runs at most once because the ownership
    * flag is cleared first, and the address is zeroed even for objects this handle does not own.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeat call, such as from finalize after
       // an explicit delete, never frees twice.

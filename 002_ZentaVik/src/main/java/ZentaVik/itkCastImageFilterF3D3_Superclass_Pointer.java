@@ -26,7 +26,7 @@ public class itkCastImageFilterF3D3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete() skips the free instead of
       // freeing the same address twice.

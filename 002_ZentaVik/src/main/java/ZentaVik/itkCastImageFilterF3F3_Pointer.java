@@ -29,7 +29,7 @@ public class itkCastImageFilterF3F3_Pointer {
    * Ownership is cleared before the native delete, so a repeated call or a later finalize() does
    * not free the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_3DJNI.delete_itkCastImageFilterF3F3_Pointer(swigCPtr);

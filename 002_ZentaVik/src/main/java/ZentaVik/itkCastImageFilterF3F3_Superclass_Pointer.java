@@ -35,7 +35,7 @@ public class itkCastImageFilterF3F3_Superclass_Pointer {
   /**
    * Idempotent: a second call finds swigCPtr already 0 and makes no native call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so even if that call throws, a later delete()
       // or finalize() never frees the same address twice.

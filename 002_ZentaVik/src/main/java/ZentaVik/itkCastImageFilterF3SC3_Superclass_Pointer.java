@@ -30,7 +30,7 @@ public class itkCastImageFilterF3SC3_Superclass_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native free, and
    * swigCPtr is zeroed even for a non-owning handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clearing the flag first keeps a second call, or a later finalize, from freeing the same
       // native pointer again.

@@ -26,7 +26,7 @@ public class itkCastImageFilterF3SI3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native release, so a second delete() or the later finalize()
     // never frees the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

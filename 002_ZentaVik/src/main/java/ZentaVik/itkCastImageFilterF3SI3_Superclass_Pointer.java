@@ -33,7 +33,7 @@ public class itkCastImageFilterF3SI3_Superclass_Pointer {
    * Frees the native object only if this wrapper owns it, then zeroes the address either way, so
    * repeated calls do nothing. Any method called afterwards passes address 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free, so a later call such as the one from finalize cannot free
       // twice.

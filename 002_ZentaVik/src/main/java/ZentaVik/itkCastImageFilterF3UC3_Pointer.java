@@ -30,7 +30,7 @@ public class itkCastImageFilterF3UC3_Pointer {
    * address is zeroed after it, so a later call, such as the one from finalize(), does nothing and
    * cannot free the native object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

@@ -26,7 +26,7 @@ public class itkCastImageFilterF3UC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a repeated delete(), including the one from finalize(),
       // cannot free the same pointer twice.

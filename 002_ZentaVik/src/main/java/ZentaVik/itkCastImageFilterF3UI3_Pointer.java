@@ -34,7 +34,7 @@ public class itkCastImageFilterF3UI3_Pointer {
    * Frees the native smart pointer only if this handle owns it, then always zeroes swigCPtr so
    * later calls cannot reach a freed pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free so that a re-entry through finalize() cannot free the same
       // pointer twice.

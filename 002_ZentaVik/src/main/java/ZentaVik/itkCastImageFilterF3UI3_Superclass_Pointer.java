@@ -38,7 +38,7 @@ public class itkCastImageFilterF3UI3_Superclass_Pointer {
    * Safe to call more than once: only the first call with an owned nonzero address frees it, and
    * later calls just zero the address.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

@@ -24,7 +24,7 @@ public class itkCastImageFilterF3US3_Pointer {
   /**
    * Safe to call more than once, so an explicit call followed by finalize never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free, so a repeated or concurrent-finalizer call sees false and
       // skips the release.

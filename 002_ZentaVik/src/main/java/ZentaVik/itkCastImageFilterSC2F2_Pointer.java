@@ -32,7 +32,7 @@ public class itkCastImageFilterSC2F2_Pointer {
    * finalize after an explicit call) frees nothing. The address is zeroed whether or not this
    * wrapper owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterSC2F2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkCastImageFilterSC2F2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() or a later finalize()
       // cannot free the same address twice.

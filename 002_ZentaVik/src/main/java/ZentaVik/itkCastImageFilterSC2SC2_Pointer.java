@@ -35,7 +35,7 @@ public class itkCastImageFilterSC2SC2_Pointer {
 	 * including the one from finalize, can't free twice. cPtr is zeroed even when not owned, and
 	 * later methods then pass 0 to the native side.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (cPtr != 0) {
 			if (swigCMemOwn) {
 				swigCMemOwn = false;

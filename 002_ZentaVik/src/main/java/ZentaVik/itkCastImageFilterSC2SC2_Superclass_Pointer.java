@@ -23,7 +23,7 @@ public class itkCastImageFilterSC2SC2_Superclass_Pointer {
 	    delete();
 	  }
 
-	  public void delete() {
+	  public synchronized void delete() {
 	    // Ownership is cleared before the native delete, so a second call (explicit or from
 	    // finalize) skips the free and the pointer is never released twice. Handles created with
 	    // cMemoryOwn false only drop their address.

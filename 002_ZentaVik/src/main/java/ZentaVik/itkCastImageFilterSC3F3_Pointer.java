@@ -30,7 +30,7 @@ public class itkCastImageFilterSC3F3_Pointer {
    * Can be called any number of times. Only the first call on an owning handle releases the native
    * object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a later delete() or finalize() never
       // releases the same object twice.

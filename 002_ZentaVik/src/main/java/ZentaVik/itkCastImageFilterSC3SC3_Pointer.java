@@ -29,7 +29,7 @@ public class itkCastImageFilterSC3SC3_Pointer {
    * Safe to call more than once. The ownership flag is cleared before the native delete, and the
    * address is zeroed afterwards, so a second call or the finalizer frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_3DJNI.delete_itkCastImageFilterSC3SC3_Pointer(swigCPtr);

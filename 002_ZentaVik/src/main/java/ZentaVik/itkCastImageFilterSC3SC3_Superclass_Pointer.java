@@ -35,7 +35,7 @@ public class itkCastImageFilterSC3SC3_Superclass_Pointer {
    * Safe to call more than once: ownership is dropped first and the address is zeroed on every
    * path, including for handles that never owned memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a repeat call, or finalize() after delete(), never frees
       // the same address twice.

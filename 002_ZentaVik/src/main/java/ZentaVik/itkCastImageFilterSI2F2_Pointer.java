@@ -24,7 +24,7 @@ public class itkCastImageFilterSI2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owned, non-zero address is freed. The flag is cleared before the native call, so a
     // repeat delete() or a later finalize() never frees the same object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

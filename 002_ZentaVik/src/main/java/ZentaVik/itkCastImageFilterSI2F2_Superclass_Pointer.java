@@ -29,7 +29,7 @@ public class itkCastImageFilterSI2F2_Superclass_Pointer {
    * Safe to call more than once: the address is zeroed and ownership cleared, so the native delete
    * runs at most once. After this, every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // Ownership is cleared before the native delete so a repeated call cannot reach it again.

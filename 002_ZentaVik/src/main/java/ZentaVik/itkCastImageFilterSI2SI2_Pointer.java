@@ -24,7 +24,7 @@ public class itkCastImageFilterSI2SI2_Pointer {
    * This can run more than once, for example explicitly and then again from finalize(). Only the
    * first call while owning reaches the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeat call cannot free the same address
       // twice.

@@ -29,7 +29,7 @@ public class itkCastImageFilterSI2SI2_Superclass_Pointer {
    * Can be called more than once. Only the first call on an owning handle frees native memory.
    * swigCPtr is zeroed even when the handle doesn't own, so a non-owning handle just detaches.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A repeated delete(), or finalize() after an
       // explicit delete(), then skips the release instead of freeing twice.

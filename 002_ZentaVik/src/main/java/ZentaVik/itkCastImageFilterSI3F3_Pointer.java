@@ -15,7 +15,7 @@ public class itkCastImageFilterSI3F3_Pointer {
    * built with cMemoryOwn false never free anything.
    */
   protected void finalize() { delete(); }
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a second delete() or a later finalize()
     // cannot free the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkCastImageFilterSI3SI3_Pointer {
      * This can be called more than once. The ownership flag is cleared before the native free, so
      * a second call, or a later finalize(), never frees the same address twice.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkCastImageFilter_3DJNI.delete_itkCastImageFilterSI3SI3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkCastImageFilterSI3SI3_Superclass_Pointer {
    * Only releases the native pointer object held by this handle. It differs from Delete(), which
    * is forwarded to the object being pointed to.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second call cannot free the same
       // address twice.

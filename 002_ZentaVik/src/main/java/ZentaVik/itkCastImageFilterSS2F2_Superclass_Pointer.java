@@ -26,7 +26,7 @@ public class itkCastImageFilterSS2F2_Superclass_Pointer {
    * call, so a second delete() or a later finalize() never frees it twice. swigCPtr is zeroed even
    * when not owned, so every later call passes address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterSS2F2_Superclass_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkCastImageFilterSS2SS2_Pointer {
    * Clearing swigCMemOwn before the native delete means a repeated call, or the finalizer after an
    * explicit call, never frees the same handle twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterSS2SS2_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkCastImageFilterSS2SS2_Superclass_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The flag is cleared before the native call, so a second delete() (for example from
 		// finalize) cannot free the same pointer twice.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkCastImageFilterSS3F3_Pointer {
 	   * memory; later calls find swigCMemOwn false. After it returns, swigCPtr is 0L, and every
 	   * other method passes that 0L to native code.
 	   */
-	  public void delete()
+	  public synchronized void delete()
 	  {
 	    if ((this.swigCPtr != 0L) && (this.swigCMemOwn))
 	    {

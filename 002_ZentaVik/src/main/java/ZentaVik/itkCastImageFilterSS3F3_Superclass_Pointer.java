@@ -30,7 +30,7 @@ public class itkCastImageFilterSS3F3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated or re-entered delete() skips
       // the destructor.

@@ -27,7 +27,7 @@ public class itkCastImageFilterSS3SS3_Pointer {
 	    delete();
 	  }
 
-	  public void delete() {
+	  public synchronized void delete() {
 	    if (swigCPtr != 0 && swigCMemOwn) {
 	      // The flag is cleared before the native delete, so a second call from finalize or the
 	      // user never frees the same address twice.

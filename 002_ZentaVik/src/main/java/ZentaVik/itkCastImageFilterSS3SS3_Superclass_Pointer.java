@@ -30,7 +30,7 @@ public class itkCastImageFilterSS3SS3_Superclass_Pointer {
      * second call (or a later finalize) never frees the same address twice. swigCPtr is zeroed
      * even when not owned, so any method called after this passes 0 to native code.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkCastImageFilter_3DJNI.delete_itkCastImageFilterSS3SS3_Superclass_Pointer(swigCPtr);

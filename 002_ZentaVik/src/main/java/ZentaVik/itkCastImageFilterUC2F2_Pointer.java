@@ -36,7 +36,7 @@ public class itkCastImageFilterUC2F2_Pointer {
    * swigCPtr is zeroed afterward, so a later call or finalize() finds 0 and skips the native
    * release.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

@@ -20,7 +20,7 @@ public class itkCastImageFilterUC2F2_Superclass_Pointer {
    */
   protected void finalize() { delete(); }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so that a later delete(), from the finalizer
       // or explicitly, cannot free the same address twice.

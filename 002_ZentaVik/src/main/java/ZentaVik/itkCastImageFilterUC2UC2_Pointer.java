@@ -28,7 +28,7 @@ public class itkCastImageFilterUC2UC2_Pointer {
    * call, or the finalizer after an explicit delete(), never frees the same pointer twice. The
    * address is zeroed even when this object never owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterUC2UC2_Pointer(swigCPtr);

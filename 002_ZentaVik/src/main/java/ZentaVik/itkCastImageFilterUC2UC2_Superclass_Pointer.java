@@ -39,7 +39,7 @@ public class itkCastImageFilterUC2UC2_Superclass_Pointer {
    * call, or a later finalize(), never frees the same address twice. The address is zeroed even
    * for non-owning handles.
    */
-  public  void delete() {
+  public  synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
     itkCastImageFilter_2DJNI.delete_itkCastImageFilterUC2UC2_Superclass_Pointer(swigCPtr);

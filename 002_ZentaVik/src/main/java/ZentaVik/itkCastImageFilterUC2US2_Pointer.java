@@ -25,7 +25,7 @@ public class itkCastImageFilterUC2US2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a second delete() (for example from finalize
     // after an explicit call) never frees the same handle twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkCastImageFilterUC2US2_Superclass_Pointer {
      * never frees the same address twice. swigCPtr is zeroed even for non-owning handles, so after
      * this, every method passes 0 as the handle.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkCastImageFilter_2DJNI.delete_itkCastImageFilterUC2US2_Superclass_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkCastImageFilterUC3F3_Pointer {
    * call so a repeated or finalizer-driven call cannot free it twice. The address is zeroed even
    * when not owned, so this handle is unusable afterwards either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_3DJNI.delete_itkCastImageFilterUC3F3_Pointer(swigCPtr);

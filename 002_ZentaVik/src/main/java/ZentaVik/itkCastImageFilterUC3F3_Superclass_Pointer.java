@@ -24,7 +24,7 @@ public class itkCastImageFilterUC3F3_Superclass_Pointer {
   }
 
   @SuppressWarnings("deprecation")
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free, so a second delete() or the later
     // finalize() cannot free the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class itkCastImageFilterUC3UC3_Pointer {
    * native call, so a second delete() or the later finalize() never frees the same address twice.
    * The address is zeroed even when not owned, so every later method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_3DJNI.delete_itkCastImageFilterUC3UC3_Pointer(swigCPtr);

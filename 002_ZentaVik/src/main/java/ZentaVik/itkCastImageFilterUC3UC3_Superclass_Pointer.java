@@ -28,7 +28,7 @@ public class itkCastImageFilterUC3UC3_Superclass_Pointer {
    * Safe to call more than once. After the first call swigCPtr is 0, so later calls do nothing,
    * and every other method then passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete() or finalize() cannot
       // free the same pointer twice.

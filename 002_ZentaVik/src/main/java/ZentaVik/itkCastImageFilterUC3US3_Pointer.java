@@ -26,7 +26,7 @@ public class itkCastImageFilterUC3US3_Pointer {
    * Releases the native object at most once. Calling it again, or a later finalize(), only zeros
    * the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a repeat call cannot free the same
       // address twice.

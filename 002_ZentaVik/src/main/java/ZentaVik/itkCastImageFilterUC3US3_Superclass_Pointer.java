@@ -31,7 +31,7 @@ public class itkCastImageFilterUC3US3_Superclass_Pointer {
      * never frees the same address twice. swigCPtr is zeroed even for non-owning handles, so after
      * this, every method passes 0 as the handle.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkCastImageFilter_3DJNI.delete_itkCastImageFilterUC3US3_Superclass_Pointer(swigCPtr);

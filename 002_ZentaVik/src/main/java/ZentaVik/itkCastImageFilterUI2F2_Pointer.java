@@ -37,7 +37,7 @@ public class itkCastImageFilterUI2F2_Pointer {
    * Idempotent: the owner flag is cleared before the native free, so a second call or the
    * finalizer after an explicit call does not free twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterUI2F2_Pointer(swigCPtr);

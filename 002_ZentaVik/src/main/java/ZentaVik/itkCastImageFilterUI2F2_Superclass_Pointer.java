@@ -28,7 +28,7 @@ public class itkCastImageFilterUI2F2_Superclass_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call. A second delete(), such as finalize after an
       // explicit call, then cannot free the same address twice.

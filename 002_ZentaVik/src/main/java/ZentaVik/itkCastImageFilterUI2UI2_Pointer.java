@@ -26,7 +26,7 @@ public class itkCastImageFilterUI2UI2_Pointer {
    * flag is cleared before the native call, so a second delete() or a later finalize() cannot free
    * it twice. The address is zeroed even when nothing was owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterUI2UI2_Pointer(swigCPtr);

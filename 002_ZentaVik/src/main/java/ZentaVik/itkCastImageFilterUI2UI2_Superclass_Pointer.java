@@ -28,7 +28,7 @@ public class itkCastImageFilterUI2UI2_Superclass_Pointer {
    * Safe to call more than once. Only the first call on an owning handle reaches the native
    * delete, and later calls just leave swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a second delete() or a later finalize() cannot free the
       // same pointer twice.

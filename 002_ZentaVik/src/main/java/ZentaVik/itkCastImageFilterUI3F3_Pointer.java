@@ -30,7 +30,7 @@ public class itkCastImageFilterUI3F3_Pointer {
    * Frees the native pointer only when this handle owns it; a borrowed handle is just zeroed, and
    * calling delete() again does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_3DJNI.delete_itkCastImageFilterUI3F3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkCastImageFilterUI3F3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only an owned, non-zero handle. The flag is cleared before the native call, so a
     // second delete() or the later finalize() never frees it twice.
     if(swigCPtr != 0 && swigCMemOwn) {

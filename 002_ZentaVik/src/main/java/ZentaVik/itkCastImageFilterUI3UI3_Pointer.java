@@ -29,7 +29,7 @@ public class itkCastImageFilterUI3UI3_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native free and the
    * address is zeroed afterwards, so a second call or the finalizer does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_3DJNI.delete_itkCastImageFilterUI3UI3_Pointer( swigCPtr );

@@ -30,7 +30,7 @@ public class itkCastImageFilterUI3UI3_Superclass_Pointer {
    * Frees the native object at most once. The owner flag is cleared before the native delete call,
    * so a second delete() or a later finalize() skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_3DJNI.delete_itkCastImageFilterUI3UI3_Superclass_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkCastImageFilterUS2F2_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, and the handle is
    * zeroed, so a second call or the later finalizer does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterUS2F2_Pointer(swigCPtr);

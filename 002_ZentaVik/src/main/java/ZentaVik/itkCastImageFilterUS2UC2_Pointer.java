@@ -33,7 +33,7 @@ public class itkCastImageFilterUS2UC2_Pointer {
    * Frees the native pointer at most once, because the ownership flag is cleared before the native
    * delete runs. A second call, or a call on a non-owning handle, only zeroes swigCPtr.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_2DJNI.delete_itkCastImageFilterUS2UC2_Pointer(swigCPtr);

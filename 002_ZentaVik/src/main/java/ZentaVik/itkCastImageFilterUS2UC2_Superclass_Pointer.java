@@ -18,7 +18,7 @@ public class itkCastImageFilterUS2UC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second delete() or the later finalize()
     // never frees the same native pointer object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -33,7 +33,7 @@ public class itkCastImageFilterUS2US2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second call, such as an explicit
     // delete() followed by finalize(), never frees the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -27,7 +27,7 @@ public class itkCastImageFilterUS2US2_Superclass_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0L)
     {

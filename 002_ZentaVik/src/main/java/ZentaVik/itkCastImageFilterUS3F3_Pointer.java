@@ -25,7 +25,7 @@ public class itkCastImageFilterUS3F3_Pointer {
    * Releases this wrapper's own native handle and is safe to call more than once. Any method
    * called after this passes address 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() or a later finalize()
       // cannot free the same address twice.

@@ -35,7 +35,7 @@ public class itkCastImageFilterUS3F3_Superclass_Pointer {
    * Idempotent: ownership is cleared before the native delete, and the address is zeroed on every
    * path, owned or not.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilter_3DJNI.delete_itkCastImageFilterUS3F3_Superclass_Pointer(swigCPtr);

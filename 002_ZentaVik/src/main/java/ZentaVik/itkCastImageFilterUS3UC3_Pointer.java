@@ -34,7 +34,7 @@ public class itkCastImageFilterUS3UC3_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete and the address is
    * zeroed afterwards, so a second call or a later finalize() frees nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     // A borrowed handle, whose owner flag is false, only drops its address and never frees native
     // memory it does not own.

@@ -21,7 +21,7 @@ public class itkCastImageFilterUS3UC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so a later delete() (for example from
       // finalize) cannot free the same address twice.

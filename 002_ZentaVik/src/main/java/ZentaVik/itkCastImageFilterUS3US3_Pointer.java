@@ -29,7 +29,7 @@ public class itkCastImageFilterUS3US3_Pointer {
      * Safe to call more than once: only the first call on an owning handle frees anything. Every
      * later method call then passes 0 to the native side.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (this.swigCPtr != 0L && this.swigCMemOwn) {
             // Ownership is cleared before the native free, so a second delete() or the finalizer
             // cannot free the same pointer twice.

@@ -25,7 +25,7 @@ public class itkCastImageFilterUS3US3_Superclass_Pointer {
    * Frees the native smart pointer only if this handle owns it. Calling it more than once is
    * harmless, because the second call sees 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clear ownership before the native delete so a repeat call, or finalize after an explicit
       // delete, can never free the same pointer twice.

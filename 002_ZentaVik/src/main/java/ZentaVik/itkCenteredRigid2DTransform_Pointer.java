@@ -25,7 +25,7 @@ public class itkCenteredRigid2DTransform_Pointer {
    * Frees native memory only when this handle owns it, and then zeroes the pointer, so a second
    * call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a repeat call from finalize() after an
       // explicit delete() cannot free twice.

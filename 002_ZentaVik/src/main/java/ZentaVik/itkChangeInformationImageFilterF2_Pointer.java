@@ -22,7 +22,7 @@ public class itkChangeInformationImageFilterF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees native memory only when a pointer is held and this wrapper owns it. Clearing the flag
     // before the native call means a second delete(), or the finalizer running after an explicit
     // delete(), never frees the same pointer twice.

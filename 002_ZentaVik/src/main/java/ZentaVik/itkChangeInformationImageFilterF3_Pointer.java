@@ -38,7 +38,7 @@ public class itkChangeInformationImageFilterF3_Pointer {
    * Releases this wrapper's native handle. It can be called more than once, and only the first
    * call on an owning wrapper reaches native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later call, including the one from
       // finalize, cannot free the same address twice.

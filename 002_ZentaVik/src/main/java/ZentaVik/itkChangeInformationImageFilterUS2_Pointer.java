@@ -35,7 +35,7 @@ public class itkChangeInformationImageFilterUS2_Pointer {
    * and the pointer is then zeroed, so a second call, or finalize after an explicit delete, does
    * nothing. A non-owning handle is only zeroed and never freed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkChangeInformationImageFilterJNI.delete_itkChangeInformationImageFilterUS2_Pointer(swigCPtr);

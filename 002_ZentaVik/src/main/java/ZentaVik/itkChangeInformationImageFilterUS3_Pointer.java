@@ -26,7 +26,7 @@ public class itkChangeInformationImageFilterUS3_Pointer {
    * the native call makes a second delete(), such as a later finalize() after an explicit call, a
    * no-op. The handle is zeroed whether or not the object owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkChangeInformationImageFilterJNI.delete_itkChangeInformationImageFilterUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkCommand extends itkObject {
 protected void finalize() { delete(); }
 
   @Override
-public  void delete()
+public  synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

@@ -24,7 +24,7 @@ public class itkCommand_Pointer
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

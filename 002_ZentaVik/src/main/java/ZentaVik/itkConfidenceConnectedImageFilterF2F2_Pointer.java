@@ -30,7 +30,7 @@ public class itkConfidenceConnectedImageFilterF2F2_Pointer {
    * owns it and the address is nonzero, and the ownership flag is cleared before the call, so a
    * second delete(), or the finalizer running after an explicit delete(), does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConfidenceConnectedImageFilterJNI.delete_itkConfidenceConnectedImageFilterF2F2_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkConfidenceConnectedImageFilterF3F3_Pointer {
    * Releases the native smart pointer at most once. A second call, or a call on a non-owning
    * wrapper, only zeroes the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clears ownership before the native free, so a re-entrant or later call (for example from
       // finalize after an explicit delete) cannot free twice.

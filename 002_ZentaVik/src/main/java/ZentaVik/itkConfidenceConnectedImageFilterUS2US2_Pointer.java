@@ -38,7 +38,7 @@ public class itkConfidenceConnectedImageFilterUS2US2_Pointer {
    * Frees the native smart pointer at most once: the owner flag is cleared before the native call,
    * and the handle is zeroed even for non-owning wrappers, so later calls skip the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConfidenceConnectedImageFilterJNI.delete_itkConfidenceConnectedImageFilterUS2US2_Pointer(swigCPtr);

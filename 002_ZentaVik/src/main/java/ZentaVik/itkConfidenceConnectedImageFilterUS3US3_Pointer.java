@@ -36,7 +36,7 @@ public class itkConfidenceConnectedImageFilterUS3US3_Pointer {
    * The handle is zeroed even when this wrapper does not own it, so later calls pass 0 to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConfidenceConnectedImageFilterJNI.delete_itkConfidenceConnectedImageFilterUS3US3_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkConjugateGradientOptimizer_Pointer {
    * Frees the native pointer only once and only when owned; ownership is cleared before the native
    * call and the address is zeroed afterward, so repeated calls and the finalizer do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkConjugateGradientOptimizer_Pointer(swigCPtr);

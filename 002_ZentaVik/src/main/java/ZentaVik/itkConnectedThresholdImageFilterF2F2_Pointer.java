@@ -34,7 +34,7 @@ public class itkConnectedThresholdImageFilterF2F2_Pointer {
    * Frees the native pointer at most once: the ownership flag is cleared before the JNI delete, so
    * a second call, or finalize after an explicit call, skips the native free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clearing this first keeps a repeat call from reaching the native delete again.
       swigCMemOwn = false;

@@ -28,7 +28,7 @@ public class itkConnectedThresholdImageFilterF3F3_Pointer {
    * twice. swigCPtr is zeroed in every case, so any method called afterwards passes 0 to native
    * code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConnectedThresholdImageFilterJNI.delete_itkConnectedThresholdImageFilterF3F3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConnectedThresholdImageFilterUS2US2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that a second delete(), or the later
       // finalize(), cannot free the same native object twice.

@@ -25,7 +25,7 @@ public class itkConnectedThresholdImageFilterUS3US3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // A zero address or a borrowed one is never freed.
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a repeated call cannot free the object

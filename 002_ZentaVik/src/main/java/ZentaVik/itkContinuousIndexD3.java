@@ -17,7 +17,7 @@ public class itkContinuousIndexD3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag first means the object is freed at most once.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

@@ -31,7 +31,7 @@ public class itkCurvatureAnisotropicDiffusionImageFilterF2F2_Pointer {
    * Safe to call more than once. Only an owning handle with a nonzero address reaches the native
    * delete, and it does so at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call. If this method is re-entered, for example
       // from finalize, it cannot reach the native delete a second time.

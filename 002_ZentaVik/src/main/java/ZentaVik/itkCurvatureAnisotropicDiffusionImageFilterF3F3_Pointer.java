@@ -37,7 +37,7 @@ public class itkCurvatureAnisotropicDiffusionImageFilterF3F3_Pointer {
    * Frees the native smart pointer at most once: ownership is cleared before the native call, and
    * the address is zeroed in every case, so a second call or a later finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free so that no later path can try to free the same address
       // again.

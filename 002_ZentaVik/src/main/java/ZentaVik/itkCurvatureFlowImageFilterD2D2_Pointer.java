@@ -25,7 +25,7 @@ public class itkCurvatureFlowImageFilterD2D2_Pointer {
    * Frees the native smart pointer only if this handle owns it, then zeroes swigCPtr either way so
    * a second call, or the finalizer running later, never frees the same native object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that a re-entrant call to delete() sees
       // no ownership and skips the free.

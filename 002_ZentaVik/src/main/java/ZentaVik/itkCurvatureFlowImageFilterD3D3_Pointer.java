@@ -32,7 +32,7 @@ public class itkCurvatureFlowImageFilterD3D3_Pointer {
    * delete, and the address is zeroed even for non-owning instances, so a second call or a later
    * finalize does nothing. After this, every other method passes address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCurvatureFlowImageFilterJNI.delete_itkCurvatureFlowImageFilterD3D3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkCurvatureFlowImageFilterF2F2_Pointer {
    * (or the later finalizer) skips it, and the address is zeroed whether or not this wrapper owned
    * it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCurvatureFlowImageFilterJNI.delete_itkCurvatureFlowImageFilterF2F2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkCurvatureFlowImageFilterF3F3_Pointer {
     this.delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Release runs only when a native handle exists and this wrapper owns it; ownership is cleared
     // before the native call so a second delete() or a later finalize() cannot free the same
     // memory twice.

@@ -31,7 +31,7 @@ public class itkCurvesLevelSetImageFilterF2F2_Pointer {
    * flag is cleared before the native delete, so a second call, or finalize after an explicit
    * delete, does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCurvesLevelSetImageFilterJNI.delete_itkCurvesLevelSetImageFilterF2F2_Pointer(swigCPtr);

@@ -40,7 +40,7 @@ public class itkCurvesLevelSetImageFilterF3F3_Pointer {
    * Safe to call more than once, so an explicit call followed later by the finalizer frees the
    * native object only once. After it returns, every other method passes address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete. Once this branch has been entered, a later
       // delete() or finalize() cannot reach the native delete again.

@@ -21,7 +21,7 @@ public class itkDICOMSeriesFileNames_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a repeat call, or finalize after an
       // explicit delete(), frees nothing twice.

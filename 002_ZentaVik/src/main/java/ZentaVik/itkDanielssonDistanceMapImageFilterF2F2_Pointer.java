@@ -32,7 +32,7 @@ public class itkDanielssonDistanceMapImageFilterF2F2_Pointer {
 	 * second call, or a later finalize, skips the free. swigCPtr is zeroed even when this handle
 	 * never owned the memory.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkDanielssonDistanceMapImageFilterJNI.delete_itkDanielssonDistanceMapImageFilterF2F2_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkDanielssonDistanceMapImageFilterF3F3_Pointer {
    * Frees the native smart pointer at most once and only when owned. Repeat calls, and calls on
    * non-owning handles, just zero the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clears ownership before the native call, so a re-entrant or later call sees nothing left
       // to free.

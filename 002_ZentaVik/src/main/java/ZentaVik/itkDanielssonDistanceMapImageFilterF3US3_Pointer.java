@@ -34,7 +34,7 @@ public class itkDanielssonDistanceMapImageFilterF3US3_Pointer {
    * Safe to call more than once. The owner flag is cleared before the native delete, and the
    * address is zeroed even when this handle did not own it, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Skips the native delete for a zero address and for borrowed handles, so a borrowed object is
     // never freed twice.
     if (swigCPtr != 0 && swigCMemOwn) {

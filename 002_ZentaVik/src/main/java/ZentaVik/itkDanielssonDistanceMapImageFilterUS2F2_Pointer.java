@@ -21,7 +21,7 @@ public class itkDanielssonDistanceMapImageFilterUS2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that a second call to delete(), or the
       // later finalize(), cannot free the same pointer twice.

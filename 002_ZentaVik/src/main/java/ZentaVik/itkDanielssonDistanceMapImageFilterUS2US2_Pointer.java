@@ -33,7 +33,7 @@ public class itkDanielssonDistanceMapImageFilterUS2US2_Pointer {
    * Releases this wrapper's native smart pointer, not the filter object itself; calling it twice
    * frees only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later delete() or finalize() cannot free
       // the same address again.

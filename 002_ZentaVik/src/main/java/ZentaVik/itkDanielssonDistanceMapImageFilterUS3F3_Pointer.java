@@ -34,7 +34,7 @@ public class itkDanielssonDistanceMapImageFilterUS3F3_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, so a second call,
    * or the later finalize(), skips the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that this object no longer counts as owner even if the
       // native delete throws.

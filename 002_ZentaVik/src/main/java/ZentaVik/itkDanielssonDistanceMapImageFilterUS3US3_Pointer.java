@@ -31,7 +31,7 @@ public class itkDanielssonDistanceMapImageFilterUS3US3_Pointer {
    * owned. Ownership is cleared before the native call, and the pointer is zeroed even for handles
    * that do not own it, so later calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDanielssonDistanceMapImageFilterJNI.delete_itkDanielssonDistanceMapImageFilterUS3US3_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkDataObject_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only an owned, non-zero pointer; clearing the flag first means a second call, explicit
     // or from finalize, never frees twice.

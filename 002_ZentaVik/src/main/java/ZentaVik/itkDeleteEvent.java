@@ -21,7 +21,7 @@ public class itkDeleteEvent
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

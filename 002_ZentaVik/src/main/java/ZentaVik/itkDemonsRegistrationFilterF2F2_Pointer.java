@@ -38,7 +38,7 @@ public class itkDemonsRegistrationFilterF2F2_Pointer {
    * Releases the native smart pointer at most once: the ownership flag is cleared before the
    * native free, so a second call, or a later finalize, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A non-owning handle only forgets its address here, leaving the native object to whoever owns
     // it.
     if (swigCPtr != 0 && swigCMemOwn) {

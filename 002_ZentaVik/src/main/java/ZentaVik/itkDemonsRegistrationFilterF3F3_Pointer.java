@@ -27,7 +27,7 @@ public class itkDemonsRegistrationFilterF3F3_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // A zero pointer or a non-owning wrapper skips the native free, so borrowed pointers are never
     // released from Java.

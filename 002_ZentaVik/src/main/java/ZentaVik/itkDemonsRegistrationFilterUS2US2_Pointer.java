@@ -26,7 +26,7 @@ public class itkDemonsRegistrationFilterUS2US2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Only a wrapper that owns a nonzero address frees it; borrowed wrappers (created with
 		// cMemoryOwn false) leave the native object alive.
 		if (swigCPtr != 0 && swigCMemOwn) {

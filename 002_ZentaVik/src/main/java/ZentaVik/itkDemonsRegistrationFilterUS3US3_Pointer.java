@@ -25,7 +25,7 @@ public class itkDemonsRegistrationFilterUS3US3_Pointer {
    * Frees the native pointer at most once: clearing swigCMemOwn before the JNI call and zeroing
    * swigCPtr afterward make a second call, or the later finalize(), a no-op.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete so that no later path through this method can free the
       // same address a second time.

@@ -34,7 +34,7 @@ public class itkDenseFiniteDifferenceImageFilterD2D2_Pointer {
    * Frees the native smart pointer at most once. A second call, or a call on a non-owning wrapper,
    * only zeroes the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       // Clears ownership before the native delete. A re-entrant or later call then finds the flag
       // false and cannot free the same address again.

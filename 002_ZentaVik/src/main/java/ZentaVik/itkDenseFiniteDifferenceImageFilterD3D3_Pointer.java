@@ -32,7 +32,7 @@ public class itkDenseFiniteDifferenceImageFilterD3D3_Pointer {
 	 * Frees the native smart pointer only if this wrapper owns it and it is still set. A borrowed
 	 * handle (ownership false) is just cleared and its native object is left alone.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) 
 		{
 			// Ownership is dropped before the native delete, so a call that re-enters here while

@@ -30,7 +30,7 @@ public class itkDenseFiniteDifferenceImageFilterF2F2_Pointer {
    * swigCMemOwn before the native call means a second delete(), or finalize() after an explicit
    * delete(), never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI

@@ -37,7 +37,7 @@ public class itkDenseFiniteDifferenceImageFilterF2VF2_Pointer {
    * Safe to call more than once. Only the first call on an owning wrapper with a non-zero address
    * reaches the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a repeated delete() or the later
       // finalize() skips the free.

@@ -26,7 +26,7 @@ public class itkDenseFiniteDifferenceImageFilterF3F3_Pointer {
    * Frees the native smart pointer at most once. Clearing swigCMemOwn before the native call keeps
    * a second delete(), or the later finalizer run, from freeing it again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterF3F3_Pointer(swigCPtr);

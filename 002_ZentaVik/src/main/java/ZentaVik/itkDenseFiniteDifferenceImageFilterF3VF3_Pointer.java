@@ -33,7 +33,7 @@ public class itkDenseFiniteDifferenceImageFilterF3VF3_Pointer {
    * swigCPtr is zeroed even when this object never owned it. A second call, or a finalizer run
    * after an explicit call, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterF3VF3_Pointer(swigCPtr);

@@ -35,7 +35,7 @@ public class itkDenseFiniteDifferenceImageFilterSC2SC2_Pointer {
    * Frees the native smart pointer at most once: the ownership flag is cleared before the native
    * call, and the address is zeroed even for non-owning handles, so repeated calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterSC2SC2_Pointer(swigCPtr);

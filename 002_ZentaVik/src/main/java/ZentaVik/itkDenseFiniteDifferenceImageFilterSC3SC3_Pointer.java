@@ -37,7 +37,7 @@ public class itkDenseFiniteDifferenceImageFilterSC3SC3_Pointer {
    * Idempotent. The flag is cleared before the native delete, so a repeat call or a later
    * finalize() never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterSC3SC3_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkDenseFiniteDifferenceImageFilterSI2SI2_Pointer {
    * this returns, swigCPtr is 0 whether or not this object owned the native memory. Every other
    * method still passes that 0 address to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if((swigCPtr != 0) && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterSI2SI2_Pointer(swigCPtr);

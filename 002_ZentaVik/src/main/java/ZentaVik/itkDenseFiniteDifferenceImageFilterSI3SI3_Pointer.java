@@ -38,7 +38,7 @@ public class itkDenseFiniteDifferenceImageFilterSI3SI3_Pointer {
    * swigCPtr is zeroed on every path, so a second call or a call on a non-owning handle does
    * nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership before the JNI call keeps a later finalize() from freeing the same
       // address again.

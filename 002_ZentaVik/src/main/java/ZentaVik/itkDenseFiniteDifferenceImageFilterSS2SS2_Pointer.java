@@ -40,7 +40,7 @@ public class itkDenseFiniteDifferenceImageFilterSS2SS2_Pointer {
    * address is zeroed in every case, so a handle that does not own its object is still detached
    * from it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so that a second delete() from finalize or another caller
       // skips the free even if the first one did not return normally.

@@ -38,7 +38,7 @@ public class itkDenseFiniteDifferenceImageFilterSS3SS3_Pointer {
    * Frees the native object when this handle owns it, then empties the handle in every case. A
    * second call does nothing. After this, the other methods pass a zero address to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so that a repeated or concurrent entry through
       // finalize() does not free the same address twice.

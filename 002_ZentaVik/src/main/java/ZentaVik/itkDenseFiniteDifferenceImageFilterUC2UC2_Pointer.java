@@ -29,7 +29,7 @@ public class itkDenseFiniteDifferenceImageFilterUC2UC2_Pointer {
    * Frees the native object at most once. It frees only when this wrapper owns the handle and the
    * handle is nonzero. On a wrapper that does not own its handle it just drops the reference.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeated delete() or the later
       // finalize() cannot free the same handle twice.

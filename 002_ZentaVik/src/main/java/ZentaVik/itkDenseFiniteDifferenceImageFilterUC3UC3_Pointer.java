@@ -37,7 +37,7 @@ public class itkDenseFiniteDifferenceImageFilterUC3UC3_Pointer {
    * Releases the native pointer at most once. Calling delete() again, or finalizing after an
    * explicit delete(), frees nothing a second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a re-entrant or repeated call cannot free
       // the same address twice.

@@ -33,7 +33,7 @@ public class itkDenseFiniteDifferenceImageFilterUI2UI2_Pointer {
    * Safe to call more than once: the flag is cleared before the native free and the pointer is
    * zeroed after, so a second call or the later finalize() never frees the same memory twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that even if deletion throws, no later call can try the
       // free again.

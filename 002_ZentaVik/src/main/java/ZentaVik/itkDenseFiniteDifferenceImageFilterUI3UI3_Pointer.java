@@ -39,7 +39,7 @@ public class itkDenseFiniteDifferenceImageFilterUI3UI3_Pointer {
    * the address in every case. Calling it twice is harmless because the second call finds swigCPtr
    * already 0.
    */
-  public void delete() {
+  public synchronized void delete() {
 	if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a second call arriving through finalize() after an
       // explicit delete() cannot free the same address again.

@@ -27,7 +27,7 @@ public class itkDenseFiniteDifferenceImageFilterUS2US2_Pointer {
    * Releases the native pointer at most once. It frees only when the address is nonzero and this
    * object owns it, and it leaves the handle unusable either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or a later finalize()
       // cannot free the same address again.

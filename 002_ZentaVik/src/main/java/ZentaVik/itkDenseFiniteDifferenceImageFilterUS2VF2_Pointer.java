@@ -33,7 +33,7 @@ public class itkDenseFiniteDifferenceImageFilterUS2VF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Both conditions are needed: a zero address has nothing to free, and a borrowed address
     // belongs to someone else.
     if(swigCPtr != 0 && swigCMemOwn) {

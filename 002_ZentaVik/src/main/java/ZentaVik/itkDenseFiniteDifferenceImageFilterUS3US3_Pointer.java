@@ -37,7 +37,7 @@ public class itkDenseFiniteDifferenceImageFilterUS3US3_Pointer {
    * Safe to call more than once. The first call frees the native object if owned, and later calls,
    * including the finalizer, find swigCPtr at 0 and do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second call cannot reach the free again.
       swigCMemOwn = false;

@@ -31,7 +31,7 @@ public class itkDenseFiniteDifferenceImageFilterUS3VF3_Pointer {
    * Calling it twice, or letting finalize run after an explicit call, frees nothing the second
    * time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so any later delete or finalize sees false and
       // skips the free.

@@ -38,7 +38,7 @@ public class itkDenseFiniteDifferenceImageFilterVF2VF2_Pointer {
    * which is forwarded to the filter itself. Calling it again is harmless: the second call finds
    * the address zeroed and frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free. Any later delete() or finalize() then skips
       // the free even if this call does not finish.

@@ -30,7 +30,7 @@ public class itkDenseFiniteDifferenceImageFilterVF3VF3_Pointer {
    * Frees the native pointer object at most once. It can be called directly, and finalize() calls
    * it too.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete(), such as the one from
       // finalize() after an explicit call, skips the free. Moving this line below the JNI call

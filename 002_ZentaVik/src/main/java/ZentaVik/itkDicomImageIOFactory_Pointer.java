@@ -17,7 +17,7 @@ public class itkDicomImageIOFactory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees native memory only when this wrapper owns it and has not already freed it, so repeated
     // calls and the later finalize call do nothing.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkDicomImageIO_Pointer {
    * Safe to call repeatedly: the native free happens at most once, and swigCPtr is zeroed even for
    * non-owning handles.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a re-entrant or later call cannot free the same pointer
       // twice.

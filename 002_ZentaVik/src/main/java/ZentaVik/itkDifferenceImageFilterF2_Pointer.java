@@ -27,7 +27,7 @@ public class itkDifferenceImageFilterF2_Pointer {
    * Frees the native pointer only when the address is non-zero and this object owns it. Calling it
    * again, or from finalize(), frees nothing a second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {
       // The flag is cleared before the native call, so a repeat call cannot free the same address

@@ -25,7 +25,7 @@ public class itkDifferenceImageFilterF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later delete(), such as the one from
       // finalize(), cannot free the same address twice.

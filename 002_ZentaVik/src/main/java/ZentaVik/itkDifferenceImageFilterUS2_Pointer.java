@@ -26,7 +26,7 @@ public class itkDifferenceImageFilterUS2_Pointer {
    * call, so any later call, including the one from finalize, skips the native delete and only
    * zeroes the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDifferenceImageFilterJNI.delete_itkDifferenceImageFilterUS2_Pointer(swigCPtr);

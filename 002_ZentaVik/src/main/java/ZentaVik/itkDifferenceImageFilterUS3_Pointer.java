@@ -25,7 +25,7 @@ public class itkDifferenceImageFilterUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing ownership before the native delete runs means a second delete(), or finalize()
     // after an explicit delete(), never frees the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

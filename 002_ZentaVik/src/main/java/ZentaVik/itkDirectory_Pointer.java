@@ -28,7 +28,7 @@ public class itkDirectory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native call so that a second delete(), or the finalizer after
     // it, cannot free the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

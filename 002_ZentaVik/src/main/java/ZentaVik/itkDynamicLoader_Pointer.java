@@ -25,7 +25,7 @@ public class itkDynamicLoader_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before freeing, so repeated delete() calls free the pointer at most
     // once.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -32,7 +32,7 @@ public class itkElasticBodyReciprocalSplineKernelTransform2_Pointer {
    * This can be called more than once. The owner flag is cleared before the native delete, and
    * swigCPtr is zeroed in every case, so a second call does nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     // A zero address or a non-owning wrapper skips the native free. The address is still cleared,
     // so every later native call on this handle gets 0.

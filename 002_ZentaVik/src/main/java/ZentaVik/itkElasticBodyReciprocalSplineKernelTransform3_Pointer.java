@@ -24,7 +24,7 @@ public class itkElasticBodyReciprocalSplineKernelTransform3_Pointer {
   /**
    * Safe to call more than once, and from finalize() after an explicit call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later call or finalize() never frees the
       // same address twice.

@@ -26,7 +26,7 @@ public class itkElasticBodySplineKernelTransform2_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only a non-zero, owned address; clearing the flag before the native call means an
     // explicit delete() followed by finalize() never frees twice.

@@ -22,7 +22,7 @@ public class itkElasticBodySplineKernelTransform3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later delete from the finalizer or a
       // second explicit call never frees the same address twice.

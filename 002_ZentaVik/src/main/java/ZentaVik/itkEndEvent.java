@@ -14,7 +14,7 @@ public class itkEndEvent extends itkAnyEvent {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkEventObjectGroupJNI.delete_itkEndEvent(swigCPtr);

@@ -29,7 +29,7 @@ public class itkEuler2DTransform_Pointer {
    * Safe to call more than once: the flag is cleared before the native free and the handle is
    * zeroed after, so a second call, or the finalizer after an explicit call, frees nothing again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKRigidTransformsJNI.delete_itkEuler2DTransform_Pointer(swigCPtr);

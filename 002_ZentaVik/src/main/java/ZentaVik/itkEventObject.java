@@ -29,7 +29,7 @@ public class itkEventObject {
    * Idempotent; ownership is cleared before the native free, so a later finalize does not free
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkEventObjectGroupJNI.delete_itkEventObject(swigCPtr);

@@ -16,7 +16,7 @@ public class itkExitEvent extends itkAnyEvent {
 	    delete();
 	  }
 
-	  public void delete() {
+	  public synchronized void delete() {
 	    if (swigCPtr != 0 && swigCMemOwn) {
 	      swigCMemOwn = false;
 	      itkEventObjectGroupJNI.delete_itkExitEvent(swigCPtr);

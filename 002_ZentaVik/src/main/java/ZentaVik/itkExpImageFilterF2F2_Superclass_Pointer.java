@@ -23,7 +23,7 @@ public class itkExpImageFilterF2F2_Superclass_Pointer {
 	      delete();
 	   }
 
-	   public void delete()
+	   public synchronized void delete()
 	   {
 	      // swigCMemOwn is cleared before the native delete, so a repeated delete() or a later
 	      // finalize() cannot free the same pointer twice.

@@ -36,7 +36,7 @@ public class itkExpImageFilterF3F3_Pointer {
    * Safe to call repeatedly: the flag is cleared first and the address zeroed last, so a second
    * call, or finalize after an explicit delete, frees nothing again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpImageFilterJNI.delete_itkExpImageFilterF3F3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkExpImageFilterUS3US3_Pointer {
    * Frees the native smart pointer only when this object owns it. Afterwards the address is 0, so
    * later calls pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeated call or the finalizer cannot
       // free the same address twice.

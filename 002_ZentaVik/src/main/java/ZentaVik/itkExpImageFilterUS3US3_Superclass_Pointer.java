@@ -32,7 +32,7 @@ public class itkExpImageFilterUS3US3_Superclass_Pointer {
    * Repeated calls do nothing further, because the first call clears both the ownership flag and
    * the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that any later call, including the one
       // from finalize(), skips the free.

@@ -25,7 +25,7 @@ public class itkExpNegativeImageFilterF2F2_Pointer {
 		delete();
 	}
 	
-	public void delete() {
+	public synchronized void delete() {
 		// Clearing the ownership flag before the native delete means a second delete(), or the
 		// finalizer running after an explicit delete, never frees the same pointer twice.
 		if(swigCPtr != 0 && swigCMemOwn) {

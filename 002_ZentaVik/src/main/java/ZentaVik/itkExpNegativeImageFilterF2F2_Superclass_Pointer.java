@@ -26,7 +26,7 @@ public class itkExpNegativeImageFilterF2F2_Superclass_Pointer {
    * Can be called more than once. Ownership is cleared before the native free, so a later call,
    * including the one from finalize, never frees the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpNegativeImageFilterJNI.delete_itkExpNegativeImageFilterF2F2_Superclass_Pointer(swigCPtr);

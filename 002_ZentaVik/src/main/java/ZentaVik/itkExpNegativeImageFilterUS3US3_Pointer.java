@@ -26,7 +26,7 @@ public class itkExpNegativeImageFilterUS3US3_Pointer {
    * (or finalize after an explicit delete) skips the free. The address is zeroed even for
    * non-owning wrappers, so every later method passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpNegativeImageFilterJNI.delete_itkExpNegativeImageFilterUS3US3_Pointer(swigCPtr);

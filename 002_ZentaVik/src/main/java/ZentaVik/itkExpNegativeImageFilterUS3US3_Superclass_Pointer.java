@@ -30,7 +30,7 @@ public class itkExpNegativeImageFilterUS3US3_Superclass_Pointer {
    * native call so a second delete() (or finalize() after an explicit delete()) never frees twice.
    * swigCPtr is zeroed either way, so a non-owning handle just forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpNegativeImageFilterJNI.delete_itkExpNegativeImageFilterUS3US3_Superclass_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkExtractImageFilterD2D2_Pointer {
 	   * an explicit delete(), never frees the same handle twice. Non-owning handles are only
 	   * detached, never released.
 	   */
-	  public void delete()
+	  public synchronized void delete()
 	  {
 	    if(swigCPtr != 0 && swigCMemOwn)
 	    {

@@ -25,7 +25,7 @@ public class itkExtractImageFilterF3F2_Pointer {
    * the address is zeroed after it. A non-owning handle is only detached and its native object is
    * left alone.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterF3F2_Pointer(swigCPtr);

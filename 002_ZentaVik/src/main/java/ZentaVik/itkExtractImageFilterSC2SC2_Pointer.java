@@ -26,7 +26,7 @@ public class itkExtractImageFilterSC2SC2_Pointer {
    * Safe to call more than once. Clearing swigCMemOwn before the native free means a later call,
    * such as the one from finalize, cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterSC2SC2_Pointer(swigCPtr);

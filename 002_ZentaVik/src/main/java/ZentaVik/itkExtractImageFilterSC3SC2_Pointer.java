@@ -29,7 +29,7 @@ public class itkExtractImageFilterSC3SC2_Pointer {
    * Releases this handle and is safe to call more than once. Ownership is cleared before the
    * native free, so a repeat call, or finalize after delete, cannot free twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterSC3SC2_Pointer(swigCPtr);

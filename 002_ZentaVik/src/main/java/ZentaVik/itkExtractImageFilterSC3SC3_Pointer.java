@@ -26,7 +26,7 @@ public class itkExtractImageFilterSC3SC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free, so a repeat call or the finalizer
     // never frees the same address twice.
     if( swigCPtr != 0 && swigCMemOwn ) {

@@ -29,7 +29,7 @@ public class itkExtractImageFilterSI2SI2_Pointer {
    * Idempotent: the native free happens at most once, and only when this wrapper owns the pointer.
    * A non-owning wrapper just forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so a second delete() cannot free again even if
       // the native call fails.

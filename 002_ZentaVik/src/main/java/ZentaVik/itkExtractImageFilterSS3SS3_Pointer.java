@@ -30,7 +30,7 @@ public class itkExtractImageFilterSS3SS3_Pointer {
    * call never frees the same address twice. Afterwards swigCPtr is 0 whether or not this handle
    * owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterSS3SS3_Pointer(swigCPtr);

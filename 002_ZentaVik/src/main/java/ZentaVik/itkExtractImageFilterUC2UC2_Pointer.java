@@ -29,7 +29,7 @@ public class itkExtractImageFilterUC2UC2_Pointer {
    * Releases the native pointer only when the address is nonzero and this object owns it. Every
    * later call passes address 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release, so a second call, such as finalize after an
       // explicit delete(), cannot release the pointer twice.

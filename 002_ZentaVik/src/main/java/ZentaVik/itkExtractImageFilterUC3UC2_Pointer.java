@@ -20,7 +20,7 @@ public class itkExtractImageFilterUC3UC2_Pointer {
   protected void finalize() {
     delete();
   }
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native call means a repeated delete() never frees twice. A
     // non-owning wrapper only forgets its address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class itkExtractImageFilterUC3UC3_Pointer {
    * Ownership is dropped before the native delete call and the address is cleared afterwards, so a
    * second call, or finalize after an explicit delete, never frees the same native object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterUC3UC3_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkExtractImageFilterUI3UI2_Pointer {
    * Frees the native pointer only when owned and non-zero, then always zeroes the address, so
    * repeated calls are harmless on the Java side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterUI3UI2_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkExtractImageFilterUI3UI3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that a second call, such as an explicit
       // delete() followed by finalize(), never frees the same pointer twice.

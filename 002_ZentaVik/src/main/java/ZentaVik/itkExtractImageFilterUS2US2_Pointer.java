@@ -30,7 +30,7 @@ public class itkExtractImageFilterUS2US2_Pointer {
    * Frees the native pointer at most once: ownership is cleared before the JNI delete, and the
    * address is zeroed even for non-owning handles, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterUS2US2_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkExtractImageFilterUS3US2_Pointer {
    * Safe to call twice: ownership is cleared before the native delete and the address is zeroed
    * afterwards, so a second call frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that finalize() cannot free the same pointer again.
       swigCMemOwn = false;

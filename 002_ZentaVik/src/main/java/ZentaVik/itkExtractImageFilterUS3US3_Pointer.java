@@ -30,7 +30,7 @@ public class itkExtractImageFilterUS3US3_Pointer {
    * from finalize(), never frees twice. A non-owning wrapper is only detached: swigCPtr becomes 0
    * but nothing is freed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterUS3US3_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ public class itkFastMarchingImageFilterD2D2_Pointer {
 	 * Safe to call more than once. Only the first call with a nonzero owned pointer reaches the
 	 * native destructor.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (this.swigCPtr != 0) {
 			if (this.swigCMemOwn) {
 				// The ownership flag is cleared before the native delete so a second call to

@@ -35,7 +35,7 @@ delete();
    * handle is zeroed even when not owned, so this wrapper stops pointing at the native object
    * either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastMarchingImageFilterJNI.delete_itkFastMarchingImageFilterD3D3_Pointer(swigCPtr);

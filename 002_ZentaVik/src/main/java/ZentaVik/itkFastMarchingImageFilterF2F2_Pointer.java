@@ -23,7 +23,7 @@ public class itkFastMarchingImageFilterF2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete() or the later finalize()
       // cannot free the same native object twice.

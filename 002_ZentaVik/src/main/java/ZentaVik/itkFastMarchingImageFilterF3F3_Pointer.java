@@ -25,7 +25,7 @@ public class itkFastMarchingImageFilterF3F3_Pointer {
    * Calling it again, or letting finalize() run after it, does nothing further. Every method
    * called afterwards passes a 0 handle to the native layer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that no later path through this method
       // can free the same handle a second time.

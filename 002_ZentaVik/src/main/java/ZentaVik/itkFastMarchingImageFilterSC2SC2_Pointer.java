@@ -40,7 +40,7 @@ public class itkFastMarchingImageFilterSC2SC2_Pointer {
    * Safe to call more than once. The first owning call frees the native object, and every later
    * call only zeroes the address.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

@@ -30,7 +30,7 @@ public class itkFastMarchingImageFilterSC3SC3_Pointer {
    * Frees the native object only when this wrapper owns it and the address is non-zero. It can be
    * called more than once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release, so a later delete() or finalize() sees no
       // ownership and never frees the same address twice.

@@ -30,7 +30,7 @@ public class itkFastMarchingImageFilterSI2SI2_Pointer {
 	 * Frees the native smart pointer only when this wrapper owns it and the handle is not 0;
 	 * wrappers built with cMemoryOwn false never free anything.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (this.swigCPtr != 0L && this.swigCMemOwn) {
 			// Ownership is cleared before the native free so that a finalize() running after an
 			// explicit delete() cannot free the same object twice.

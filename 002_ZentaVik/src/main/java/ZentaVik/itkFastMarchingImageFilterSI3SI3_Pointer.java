@@ -36,7 +36,7 @@ public class itkFastMarchingImageFilterSI3SI3_Pointer {
    * call or the later finalize() skips the free. swigCPtr is reset to 0 even when nothing was
    * owned, which cuts the handle off the native object either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastMarchingImageFilterJNI.delete_itkFastMarchingImageFilterSI3SI3_Pointer(swigCPtr);

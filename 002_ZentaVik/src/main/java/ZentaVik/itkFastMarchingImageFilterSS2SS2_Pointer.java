@@ -31,7 +31,7 @@ public class itkFastMarchingImageFilterSS2SS2_Pointer {
    * Frees the native pointer at most once; calling it again, or after finalize, only zeroes the
    * handle.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

@@ -33,7 +33,7 @@ public class itkFastMarchingImageFilterSS3SS3_Pointer {
   /**
    * Frees the native smart pointer if this wrapper owns it. Calling it again does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Zero or unowned pointers are never freed here, which keeps handles that merely borrow a
     // native object from releasing it.
     if (swigCPtr != 0 && swigCMemOwn) {

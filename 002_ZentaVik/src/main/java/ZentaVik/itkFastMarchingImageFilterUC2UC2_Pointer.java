@@ -33,7 +33,7 @@ public class itkFastMarchingImageFilterUC2UC2_Pointer {
    * Frees the native object only when this wrapper owns it and the handle is nonzero. The method
    * can be called any number of times.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete is called. A repeated delete(), or the
       // finalizer running after an explicit delete(), then never passes the same handle to the

@@ -27,7 +27,7 @@ public class itkFastMarchingImageFilterUC3UC3_Pointer {
    * forwards a call to the wrapped object itself and leaves this wrapper's handle and ownership
    * untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when this wrapper owns it and the handle is non-zero. Clearing
     // the ownership flag before the native call means a later call, for example from finalize
     // after an explicit delete, never frees the same memory twice.

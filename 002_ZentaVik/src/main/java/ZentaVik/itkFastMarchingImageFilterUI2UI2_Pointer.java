@@ -41,7 +41,7 @@ public class itkFastMarchingImageFilterUI2UI2_Pointer {
    * delete call, so a second call, or a later finalize, skips the delete. swigCPtr is zeroed even
    * when this wrapper never owned the handle, so the object is unusable afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastMarchingImageFilterJNI.delete_itkFastMarchingImageFilterUI2UI2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkFastMarchingImageFilterUI3UI3_Pointer {
    * Can be called more than once: the first call clears swigCMemOwn before the native delete, so
    * later calls and the finalizer skip it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second call to delete() cannot free the same object
       // again.

@@ -29,7 +29,7 @@ public class itkFastMarchingImageFilterUS2US2_Pointer {
    * Idempotent. Ownership is cleared before the native free, so a second call, or finalize after
    * an explicit call, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastMarchingImageFilterJNI.delete_itkFastMarchingImageFilterUS2US2_Pointer(swigCPtr);

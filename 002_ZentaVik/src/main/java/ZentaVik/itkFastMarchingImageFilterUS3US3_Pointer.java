@@ -42,7 +42,7 @@ public class itkFastMarchingImageFilterUS3US3_Pointer {
    * a later finalize(), never frees the same address twice. The address is zeroed even when this
    * wrapper does not own it, so a borrowed wrapper also stops pointing at the native object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // Runs only for an owning wrapper with a non-zero address.

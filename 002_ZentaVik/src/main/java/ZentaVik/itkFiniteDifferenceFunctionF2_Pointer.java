@@ -24,7 +24,7 @@ public class itkFiniteDifferenceFunctionF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native free, so a call from finalize after a manual delete
     // frees nothing twice.
     if(swigCPtr != 0 && swigCMemOwn) {

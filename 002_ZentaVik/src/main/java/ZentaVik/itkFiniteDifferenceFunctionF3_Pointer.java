@@ -33,7 +33,7 @@ public class itkFiniteDifferenceFunctionF3_Pointer {
    * Frees the native object at most once: the flag is cleared before the native call, so a second
    * call or the finalizer skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFiniteDifferenceFunctionJNI.delete_itkFiniteDifferenceFunctionF3_Pointer(swigCPtr);

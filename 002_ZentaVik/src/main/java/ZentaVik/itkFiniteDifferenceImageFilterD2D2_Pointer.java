@@ -29,7 +29,7 @@ public class itkFiniteDifferenceImageFilterD2D2_Pointer {
    * Can be called more than once. The address is zeroed on every call, so later calls, and every
    * other method here, pass a zero handle to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. A second delete(), or the later finalize(),
       // then cannot free the same address twice.

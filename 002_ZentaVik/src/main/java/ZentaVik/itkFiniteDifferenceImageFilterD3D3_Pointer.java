@@ -34,7 +34,7 @@ public class itkFiniteDifferenceImageFilterD3D3_Pointer {
    * Frees the native smart pointer at most once. Calling it again, or calling it on a borrowing
    * handle, only zeroes the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete() or a later finalize()
       // cannot free the same address twice.

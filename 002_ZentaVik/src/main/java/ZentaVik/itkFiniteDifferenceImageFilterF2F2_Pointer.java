@@ -25,7 +25,7 @@ public class itkFiniteDifferenceImageFilterF2F2_Pointer {
    * Frees the native pointer only when this wrapper owns it, then zeroes the handle in all cases,
    * so a second call, or the later finalize(), does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so that a re-entrant call cannot free the same
       // pointer twice.

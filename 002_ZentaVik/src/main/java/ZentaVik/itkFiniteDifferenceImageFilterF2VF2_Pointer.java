@@ -36,7 +36,7 @@ public class itkFiniteDifferenceImageFilterF2VF2_Pointer {
    * Safe to call more than once: the flag is cleared before the native free, and the pointer is
    * zeroed on every path, so a second call or the finalizer never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that, if the free throws, a later call will not try it
       // again.

@@ -30,7 +30,7 @@ public class itkFiniteDifferenceImageFilterF3F3_Pointer {
    * Can be called more than once: ownership is cleared before the native delete, and the address
    * is zeroed on every call, so a second call or the finalizer frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFiniteDifferenceImageFilterJNI.delete_itkFiniteDifferenceImageFilterF3F3_Pointer(swigCPtr);

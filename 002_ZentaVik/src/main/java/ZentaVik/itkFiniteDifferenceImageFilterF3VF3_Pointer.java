@@ -29,7 +29,7 @@ public class itkFiniteDifferenceImageFilterF3VF3_Pointer {
    * Frees the native pointer only when this wrapper owns it. The flag is cleared before the native
    * call, so a second call (for example from finalize) never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFiniteDifferenceImageFilterJNI.delete_itkFiniteDifferenceImageFilterF3VF3_Pointer(swigCPtr);

@@ -39,7 +39,7 @@ public class itkFiniteDifferenceImageFilterSC2SC2_Pointer {
    * Frees the native smart pointer if this wrapper owns it, then detaches. Calling it more than
    * once is harmless: the second call finds swigCPtr at 0 and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && (swigCMemOwn)) {
       // Ownership is dropped before the native delete. A repeat call, or finalize() running later,
       // therefore cannot free the same address twice.

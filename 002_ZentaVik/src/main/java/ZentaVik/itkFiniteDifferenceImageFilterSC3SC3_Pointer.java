@@ -41,7 +41,7 @@ public class itkFiniteDifferenceImageFilterSC3SC3_Pointer {
    * and the address is zeroed even for non-owning wrappers, so repeated calls, including the one
    * from finalize(), do nothing further.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

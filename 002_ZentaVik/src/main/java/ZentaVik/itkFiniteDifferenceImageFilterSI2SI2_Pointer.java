@@ -30,7 +30,7 @@ public class itkFiniteDifferenceImageFilterSI2SI2_Pointer {
    * delete, so a second call, or finalize after an explicit call, skips the release, and swigCPtr
    * is zeroed whether or not this wrapper owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFiniteDifferenceImageFilterJNI.delete_itkFiniteDifferenceImageFilterSI2SI2_Pointer(swigCPtr);

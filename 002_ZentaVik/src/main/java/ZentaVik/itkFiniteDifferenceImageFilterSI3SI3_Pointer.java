@@ -32,7 +32,7 @@ public class itkFiniteDifferenceImageFilterSI3SI3_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, and the address is
    * zeroed even when not owned, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a repeated delete or a later finalize cannot free the
       // same pointer twice.

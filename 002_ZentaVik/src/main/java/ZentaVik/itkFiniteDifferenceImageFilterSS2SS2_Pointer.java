@@ -38,7 +38,7 @@ public class itkFiniteDifferenceImageFilterSS2SS2_Pointer {
    * call, and swigCPtr is zeroed even when this object never owned it, so a second call does
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFiniteDifferenceImageFilterJNI.delete_itkFiniteDifferenceImageFilterSS2SS2_Pointer(swigCPtr);

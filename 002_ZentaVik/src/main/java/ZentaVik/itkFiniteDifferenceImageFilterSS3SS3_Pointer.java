@@ -29,7 +29,7 @@ public class itkFiniteDifferenceImageFilterSS3SS3_Pointer {
    * Safe to call more than once. Ownership is cleared before the native delete, and the address is
    * zeroed afterwards, so a second call or a later finalize skips the native call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared first so that a repeat call can never reach the native delete again for the same
       // address.

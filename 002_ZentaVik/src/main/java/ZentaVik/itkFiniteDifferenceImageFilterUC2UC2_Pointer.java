@@ -39,7 +39,7 @@ public class itkFiniteDifferenceImageFilterUC2UC2_Pointer {
 	   * other method still passes swigCPtr after this, so calls made after delete() hand 0 to the
 	   * native side.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 		  if (swigCPtr != 0) {
 		      if (swigCMemOwn) {
 		        // The ownership flag is cleared before the native delete, so a repeated or

@@ -31,7 +31,7 @@ public class itkFiniteDifferenceImageFilterUC3UC3_Pointer {
    * a later finalize() cannot free the same address twice. A non-owning wrapper only detaches, and
    * swigCPtr becomes 0 in both cases.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFiniteDifferenceImageFilterJNI.delete_itkFiniteDifferenceImageFilterUC3UC3_Pointer(swigCPtr);

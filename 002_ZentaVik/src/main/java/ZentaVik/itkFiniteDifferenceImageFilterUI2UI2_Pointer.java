@@ -33,7 +33,7 @@ public class itkFiniteDifferenceImageFilterUI2UI2_Pointer {
    * Releases the native smart pointer at most once, and only if this wrapper owns it; a second
    * call, or a call on a non-owning wrapper, just clears the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete so that a later call, such as the one from
       // finalize, cannot free the same memory again.

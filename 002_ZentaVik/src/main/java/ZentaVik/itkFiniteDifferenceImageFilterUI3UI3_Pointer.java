@@ -44,7 +44,7 @@ public class itkFiniteDifferenceImageFilterUI3UI3_Pointer {
    * second call, or the finalizer after a manual call, does nothing. Any later method call passes
    * 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so the release cannot run twice for this
       // wrapper even if delete() is entered again.

@@ -36,7 +36,7 @@ public class itkFiniteDifferenceImageFilterUS2US2_Pointer {
    * Releases the native smart pointer once, and only if it is non-zero and owned. The address is
    * zeroed even for non-owning wrappers, so later calls pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call so that a repeated delete(), including the one
       // from finalize(), cannot release the same object twice.

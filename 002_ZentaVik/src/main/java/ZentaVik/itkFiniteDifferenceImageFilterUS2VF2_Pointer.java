@@ -33,7 +33,7 @@ public class itkFiniteDifferenceImageFilterUS2VF2_Pointer {
 	 * The address is zeroed even when not owned, so every later call on this wrapper passes 0 to
 	 * the native side.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkFiniteDifferenceImageFilterJNI.delete_itkFiniteDifferenceImageFilterUS2VF2_Pointer(swigCPtr);

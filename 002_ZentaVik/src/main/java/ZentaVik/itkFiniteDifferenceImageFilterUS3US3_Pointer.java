@@ -28,7 +28,7 @@ public class itkFiniteDifferenceImageFilterUS3US3_Pointer {
    * delete, so a second call, or a later call from finalize(), finds it false and only zeroes the
    * address.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A zero address or a non-owning handle skips the native delete, yet the address is still set
     // to 0 below so this handle no longer reaches the native object.
     if (swigCPtr != 0 && swigCMemOwn) {

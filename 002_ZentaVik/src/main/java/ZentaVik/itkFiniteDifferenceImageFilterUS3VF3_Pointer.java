@@ -38,7 +38,7 @@ public class itkFiniteDifferenceImageFilterUS3VF3_Pointer {
    * Frees the native object at most once: the ownership flag is cleared before the native delete,
    * and the address is zeroed whether or not this handle owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A zero address or a borrowed one skips the native delete, so non-owning handles and second
     // calls do nothing natively.
     if (swigCPtr != 0 && swigCMemOwn) {

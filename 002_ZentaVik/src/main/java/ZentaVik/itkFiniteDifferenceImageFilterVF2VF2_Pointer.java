@@ -38,7 +38,7 @@ public class itkFiniteDifferenceImageFilterVF2VF2_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native delete, and the
    * address is zeroed afterwards, so a second call or the finalizer does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so the release happens at most once, even if delete() is
       // entered again.

@@ -38,7 +38,7 @@ public class itkFiniteDifferenceImageFilterVF3VF3_Pointer {
    * address is zeroed afterwards, so a second call does nothing. Methods called afterwards pass a
    * zero address to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFiniteDifferenceImageFilterJNI.delete_itkFiniteDifferenceImageFilterVF3VF3_Pointer(swigCPtr);

@@ -17,7 +17,7 @@ public class itkFixedArrayD2 {
 		delete();
 	}
 
-  	public void delete() {
+  	public synchronized void delete() {
   		// Ownership is cleared before the native delete, so an explicit delete() followed by
   		// finalize() frees the array only once.
   		if(swigCPtr != 0 && swigCMemOwn)

@@ -17,7 +17,7 @@ public class itkFixedArrayD3 {
 		delete();
 	}
 
-  	public void delete() {
+  	public synchronized void delete() {
   		// Clearing swigCMemOwn first means repeated delete() calls, or finalization after
   		// delete(), never free the same array twice.
   		if(swigCPtr != 0 && swigCMemOwn)

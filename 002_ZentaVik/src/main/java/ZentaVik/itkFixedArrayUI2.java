@@ -17,7 +17,7 @@ public class itkFixedArrayUI2 {
 		delete();
 	}
 
-  	public void delete() {
+  	public synchronized void delete() {
   		// The ownership flag is dropped before the native delete, so finalize() after an explicit
   		// delete() does nothing native.
   		if(swigCPtr != 0 && swigCMemOwn)

@@ -18,7 +18,7 @@ public class itkFixedArrayUI3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before freeing, so a second delete, or finalize after an explicit
     // delete, never frees twice.
     if ((this.swigCPtr != 0L) && (this.swigCMemOwn)) {

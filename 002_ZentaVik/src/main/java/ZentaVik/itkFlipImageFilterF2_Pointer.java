@@ -22,7 +22,7 @@ public class itkFlipImageFilterF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free, so a second call skips the free
     // instead of releasing the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -24,7 +24,7 @@ public class itkFlipImageFilterF3_Pointer {
    * second call, or the finalizer after an explicit delete, never frees it again. The address is
    * zeroed either way, so later calls pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFlipImageFilterJNI.delete_itkFlipImageFilterF3_Pointer(swigCPtr);

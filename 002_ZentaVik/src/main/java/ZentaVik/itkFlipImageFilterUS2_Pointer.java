@@ -29,7 +29,7 @@ public class itkFlipImageFilterUS2_Pointer {
    * The owner flag is cleared before the native delete call, so a second delete() or a later
    * finalize() cannot free the same smart pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFlipImageFilterJNI.delete_itkFlipImageFilterUS2_Pointer(swigCPtr);

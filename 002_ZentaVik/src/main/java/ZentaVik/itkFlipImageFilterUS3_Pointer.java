@@ -27,7 +27,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owned, non-zero handle is freed, so a non-owning wrapper never releases memory it
     // only refers to.
     if (swigCPtr != 0 && swigCMemOwn) {

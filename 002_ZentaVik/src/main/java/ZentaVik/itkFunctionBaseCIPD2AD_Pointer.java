@@ -25,7 +25,7 @@ public class itkFunctionBaseCIPD2AD_Pointer {
    * Safe to call more than once: the owner flag is cleared before the native delete and the
    * address is zeroed after, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFunctionBaseJNI.delete_itkFunctionBaseCIPD2AD_Pointer(swigCPtr);

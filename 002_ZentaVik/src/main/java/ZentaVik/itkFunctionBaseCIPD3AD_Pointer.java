@@ -25,7 +25,7 @@ public class itkFunctionBaseCIPD3AD_Pointer {
    * Clearing the owner flag before the native call and zeroing the address after make a repeat
    * call, such as the finalizer after an explicit delete(), free nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFunctionBaseJNI.delete_itkFunctionBaseCIPD3AD_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkFunctionBaseCIPF3AD_Pointer {
    * Dropping ownership before the native call and zeroing the address afterwards make later calls,
    * including the one from finalize(), do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFunctionBaseJNI.delete_itkFunctionBaseCIPF3AD_Pointer(swigCPtr);

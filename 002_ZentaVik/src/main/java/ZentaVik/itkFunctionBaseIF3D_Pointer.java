@@ -25,7 +25,7 @@ public class itkFunctionBaseIF3D_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete and the address is
    * zeroed, so a later call or the finalizer does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
       if ( swigCPtr != 0 && swigCMemOwn  ) {
       swigCMemOwn = false;
       itkFunctionBaseJNI.delete_itkFunctionBaseIF3D_Pointer( swigCPtr );

@@ -21,7 +21,7 @@ public class itkFunctionBaseIUS2D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a later delete() or finalize() never frees
     // the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

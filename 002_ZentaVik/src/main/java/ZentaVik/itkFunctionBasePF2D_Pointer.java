@@ -22,7 +22,7 @@ public class itkFunctionBasePF2D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete() or a later finalize()
       // cannot free the same pointer twice.

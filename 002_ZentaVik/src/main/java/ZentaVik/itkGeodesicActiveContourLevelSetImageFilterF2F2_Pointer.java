@@ -37,7 +37,7 @@ public class itkGeodesicActiveContourLevelSetImageFilterF2F2_Pointer {
    /**
      * Deletes the native smart pointer earlier than the garbage collector would.
      */
-	public void delete() {
+	public synchronized void delete() {
 		// The native release happens only when the address is non-zero and this wrapper owns it.
 		// Borrowed or already-released pointers skip the JNI delete call.
 		if(swigCPtr != 0 && swigCMemOwn) {

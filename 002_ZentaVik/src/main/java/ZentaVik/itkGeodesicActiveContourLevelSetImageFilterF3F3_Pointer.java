@@ -39,7 +39,7 @@ public class itkGeodesicActiveContourLevelSetImageFilterF3F3_Pointer {
    * a second call, or the later finalize(), skips the native free. swigCPtr is zeroed in every
    * case, owned or not.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared first so a repeated delete() cannot free the same native object twice.
       swigCMemOwn = false;

@@ -30,7 +30,7 @@ public class itkGradientAnisotropicDiffusionImageFilterF2F2_Pointer {
    * Releases the native pointer object at most once. Calling it again, or from finalize
    * afterwards, does nothing because of the checks below.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call so that a repeat call, or finalize running
       // later, cannot free the same address twice.

@@ -40,7 +40,7 @@ public class itkGradientAnisotropicDiffusionImageFilterF3F3_Pointer {
    * again. The handle is zeroed even when this wrapper never owned it, so the object stops
    * referring to the native side either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientAnisotropicDiffusionImageFilterJNI.delete_itkGradientAnisotropicDiffusionImageFilterF3F3_Pointer(swigCPtr);

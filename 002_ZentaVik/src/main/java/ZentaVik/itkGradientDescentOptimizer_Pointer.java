@@ -21,7 +21,7 @@ public class itkGradientDescentOptimizer_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete, explicit or from
       // finalize, never frees twice.

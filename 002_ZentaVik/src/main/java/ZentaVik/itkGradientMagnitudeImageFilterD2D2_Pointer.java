@@ -26,7 +26,7 @@ public class itkGradientMagnitudeImageFilterD2D2_Pointer {
    * Deleting is idempotent. The ownership flag is cleared before the native call, and the handle
    * is zeroed even when this proxy never owned it, so later calls pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientMagnitudeImageFilterJNI.delete_itkGradientMagnitudeImageFilterD2D2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkGradientMagnitudeImageFilterD3D3_Pointer {
    * frees the same pointer twice. swigCPtr is zeroed in every case, so later calls pass 0 to
    * native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientMagnitudeImageFilterJNI.delete_itkGradientMagnitudeImageFilterD3D3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGradientMagnitudeImageFilterF2F2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The native free happens only when this handle owns the pointer and the address is
 		// non-zero. Clearing the flag first keeps a repeated call from freeing twice.
 		if (swigCPtr != 0 && swigCMemOwn) {

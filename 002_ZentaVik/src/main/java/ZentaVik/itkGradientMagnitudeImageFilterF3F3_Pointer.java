@@ -29,7 +29,7 @@ public class itkGradientMagnitudeImageFilterF3F3_Pointer {
    * The owner flag is cleared before the native release, so repeated calls, or a later finalize,
    * free the object at most once. The address is zeroed even when the wrapper was not the owner.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn){
       swigCMemOwn = false;
       itkGradientMagnitudeImageFilterJNI.delete_itkGradientMagnitudeImageFilterF3F3_Pointer(swigCPtr);

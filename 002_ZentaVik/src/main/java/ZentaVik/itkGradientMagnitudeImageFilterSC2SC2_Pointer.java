@@ -21,7 +21,7 @@ public class itkGradientMagnitudeImageFilterSC2SC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only a handle that still owns its native object frees it; borrowed handles (owned flag
     // false) just drop their address.
     if(swigCPtr != 0 && swigCMemOwn) {

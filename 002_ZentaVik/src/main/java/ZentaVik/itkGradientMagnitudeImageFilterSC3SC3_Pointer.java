@@ -37,7 +37,7 @@ public class itkGradientMagnitudeImageFilterSC3SC3_Pointer {
    * Frees the native smart pointer at most once: repeated calls, or a call after finalize, find
    * the flag cleared or the address 0 and do nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free so that the object is not left marked as owner once the
       // native call has begun.

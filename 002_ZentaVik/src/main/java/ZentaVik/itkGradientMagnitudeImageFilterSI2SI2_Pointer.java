@@ -33,7 +33,7 @@ public class itkGradientMagnitudeImageFilterSI2SI2_Pointer {
    * Idempotent release. The native delete runs at most once because swigCMemOwn is cleared before
    * the call and swigCPtr is zeroed after it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete(), including the one from finalize(),
       // cannot free the same pointer twice.

@@ -38,7 +38,7 @@ public class itkGradientMagnitudeImageFilterSI3SI3_Pointer {
    * Safe to call more than once: the first call frees the native object when owned, and later
    * calls only set the address to 0 again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so that a repeat call, including one from
       // finalize(), cannot free the same address twice.

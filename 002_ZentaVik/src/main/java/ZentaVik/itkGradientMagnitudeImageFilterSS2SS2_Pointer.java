@@ -29,7 +29,7 @@ public class itkGradientMagnitudeImageFilterSS2SS2_Pointer {
    * Safe to call more than once: ownership is cleared before the native free, and the address is
    * zeroed on every path, so a second call or the later finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A non-owning handle only drops its address; the native object stays alive for whoever owns
     // it.
     if (swigCPtr != 0 && swigCMemOwn) {

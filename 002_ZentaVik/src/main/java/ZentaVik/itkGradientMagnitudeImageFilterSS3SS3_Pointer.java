@@ -48,7 +48,7 @@ public class itkGradientMagnitudeImageFilterSS3SS3_Pointer {
 	 * Frees the native smart pointer this wrapper owns. It can be called any number of times, and
 	 * every method that passes swigCPtr afterwards passes zero.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		// Only an owning, non-zero handle is released. A borrowed handle is left for its real
 		// owner, and a zeroed handle means delete has already run.
 		if (swigCPtr != 0 && swigCMemOwn) {

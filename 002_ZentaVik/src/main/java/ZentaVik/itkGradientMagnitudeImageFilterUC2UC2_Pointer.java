@@ -33,7 +33,7 @@ public class itkGradientMagnitudeImageFilterUC2UC2_Pointer {
    * Idempotent: the first call frees an owned pointer, later calls see swigCPtr == 0 and do
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so that a second call, including one from
       // finalize(), cannot free the same pointer twice.

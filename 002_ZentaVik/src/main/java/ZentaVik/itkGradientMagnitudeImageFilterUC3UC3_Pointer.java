@@ -28,7 +28,7 @@ public class itkGradientMagnitudeImageFilterUC3UC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the ownership flag before the native free makes delete() safe to call more than
     // once. A later call from finalize(), or a second explicit call, skips the free and only
     // zeroes the address.

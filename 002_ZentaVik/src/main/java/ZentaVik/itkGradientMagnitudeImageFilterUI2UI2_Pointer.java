@@ -26,7 +26,7 @@ public class itkGradientMagnitudeImageFilterUI2UI2_Pointer {
    * Safe to call more than once: the first owning call frees the native object, and every later
    * call finds swigCPtr at 0 and only rezeroes it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so a second call running through finalize
       // cannot free the same pointer twice.

@@ -29,7 +29,7 @@ public class itkGradientMagnitudeImageFilterUI3UI3_Pointer {
    * Safe to call more than once. The first call on an owning wrapper frees the native object, and
    * every call leaves the handle at 0. Any method called afterwards passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later delete() or finalize() cannot free
       // the same address again.

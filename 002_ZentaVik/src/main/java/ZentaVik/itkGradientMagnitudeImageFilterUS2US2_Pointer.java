@@ -38,7 +38,7 @@ public class itkGradientMagnitudeImageFilterUS2US2_Pointer {
    * Safe to call more than once: the first call frees the native pointer and later calls find
    * swigCPtr at 0 and do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free so that a second call can never free the same pointer
       // twice.

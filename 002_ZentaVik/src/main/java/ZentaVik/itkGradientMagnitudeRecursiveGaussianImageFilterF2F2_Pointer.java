@@ -29,7 +29,7 @@ public class itkGradientMagnitudeRecursiveGaussianImageFilterF2F2_Pointer {
    * Idempotent: swigCMemOwn is cleared before the native delete, so a second call, or finalize()
    * after an explicit call, never frees the same native object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientMagnitudeRecursiveGaussianImageFilterJNI.delete_itkGradientMagnitudeRecursiveGaussianImageFilterF2F2_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkGradientMagnitudeRecursiveGaussianImageFilterF3F3_Pointer {
 	 * Safe to call more than once. Only the first call on an owning, non-zero handle reaches the
 	 * native delete.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is cleared before the native call, so a later finalize() or second
 			// delete() cannot free the same address twice.

@@ -31,7 +31,7 @@ protected void finalize() {
    * Frees the native smart pointer at most once: the flag is cleared before the native delete, so
    * a second call, or finalize after an explicit delete, does nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientMagnitudeRecursiveGaussianImageFilterJNI.delete_itkGradientMagnitudeRecursiveGaussianImageFilterUS2US2_Pointer(swigCPtr);

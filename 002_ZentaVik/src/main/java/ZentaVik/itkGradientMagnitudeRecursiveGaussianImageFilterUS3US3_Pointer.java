@@ -39,7 +39,7 @@ public class itkGradientMagnitudeRecursiveGaussianImageFilterUS3US3_Pointer {
    * Frees the native object only when this handle owns it and still holds an address. Calling it
    * again, or from finalize() afterwards, does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second call to delete() cannot free the
       // same address twice.

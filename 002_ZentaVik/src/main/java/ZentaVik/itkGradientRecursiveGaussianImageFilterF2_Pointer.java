@@ -27,7 +27,7 @@ public class itkGradientRecursiveGaussianImageFilterF2_Pointer {
    * Frees the native object only when this wrapper owns it. Afterwards every native call on this
    * wrapper receives a 0 pointer.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

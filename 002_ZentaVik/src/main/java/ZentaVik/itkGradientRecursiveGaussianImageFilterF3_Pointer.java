@@ -37,7 +37,7 @@ public class itkGradientRecursiveGaussianImageFilterF3_Pointer {
    * Frees the native pointer object only when it is owned and not already freed; a second call
    * finds swigCPtr 0 and does nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a later delete() or finalize() never frees the same
       // address twice.

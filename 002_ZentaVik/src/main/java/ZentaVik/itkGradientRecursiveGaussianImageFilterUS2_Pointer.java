@@ -26,7 +26,7 @@ public class itkGradientRecursiveGaussianImageFilterUS2_Pointer {
    * the native call, so a second call, or the finalizer running after an explicit call, never
    * frees the same holder twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientRecursiveGaussianImageFilterJNI.delete_itkGradientRecursiveGaussianImageFilterUS2_Pointer(swigCPtr);

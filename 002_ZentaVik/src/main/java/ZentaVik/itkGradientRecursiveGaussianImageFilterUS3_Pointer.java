@@ -20,7 +20,7 @@ public class itkGradientRecursiveGaussianImageFilterUS3_Pointer {
 	 */
 	protected void finalize() {		delete();	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Nothing is released when the handle is already 0 or this wrapper does not own it.
 		if(swigCPtr != 0 && swigCMemOwn) {
   			// Ownership is cleared before the native release, so a second delete() (for example

@@ -29,7 +29,7 @@ public class itkGrayscaleDilateImageFilterF2F2_Pointer {
    * Ownership is cleared before the native delete and the address is zeroed afterwards, so
    * repeated calls, including the one from finalize(), free the native object only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterF2F2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkGrayscaleDilateImageFilterF3F3_Pointer {
    * explicit delete(), therefore never frees the same handle twice. The handle is zeroed even when
    * not owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterF3F3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkGrayscaleDilateImageFilterUC2UC2_Pointer {
    * delete() or the later finalize() skips the release. cPtr is zeroed even for a non-owning
    * wrapper, so every later call on this object passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (cPtr != 0 && memOwn) {
       memOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterUC2UC2_Pointer(cPtr);

@@ -29,7 +29,7 @@ public class itkGrayscaleDilateImageFilterUC3UC3_Pointer {
    * object twice. A handle built with cMemoryOwn false only drops its address and leaves the
    * native object alone.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterUC3UC3_Pointer(swigCPtr);

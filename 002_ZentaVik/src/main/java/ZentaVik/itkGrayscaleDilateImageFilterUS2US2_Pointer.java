@@ -25,7 +25,7 @@ public class itkGrayscaleDilateImageFilterUS2US2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete so a second call, or finalize after an
     // explicit delete, never frees the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkGrayscaleDilateImageFilterUS3US3_Pointer {
    * so a later call, including the one from finalize(), skips the delete. The handle is zeroed
    * even for non-owning wrappers, so any method called afterwards passes handle 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterUS3US3_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkGrayscaleErodeImageFilterF2F2_Pointer {
 	 * Safe to call twice: ownership is cleared before the native free and the address is zeroed
 	 * after, so a later call or the finalizer does nothing.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkGrayscaleErodeImageFilterJNI.delete_itkGrayscaleErodeImageFilterF2F2_Pointer(swigCPtr);

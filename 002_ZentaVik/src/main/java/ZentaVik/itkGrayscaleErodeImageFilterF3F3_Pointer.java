@@ -21,7 +21,7 @@ public class itkGrayscaleErodeImageFilterF3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a nonzero handle frees native memory; clearing the flag before
     // the call keeps a repeated delete from freeing twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkGrayscaleErodeImageFilterUC2UC2_Pointer {
    * is distinct from Delete(), which forwards to the native object and leaves this wrapper's
    * handle and ownership untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated or reentrant call cannot reach
       // the free a second time.

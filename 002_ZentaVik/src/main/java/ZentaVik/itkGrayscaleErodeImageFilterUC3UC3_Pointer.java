@@ -37,7 +37,7 @@ public class itkGrayscaleErodeImageFilterUC3UC3_Pointer {
    * Frees the native smart pointer at most once: after the first call swigCPtr is 0, so repeat
    * calls and the finalizer do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clears ownership before the native free so the free is not attempted a second time through
       // this wrapper.

@@ -32,7 +32,7 @@ public class itkGrayscaleErodeImageFilterUS2US2_Pointer {
 	/**
 	 * Frees the native smart pointer at most once, and only if this handle owns it.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is cleared before the native call, so a later delete() or finalize()
 			// cannot free the same address again.

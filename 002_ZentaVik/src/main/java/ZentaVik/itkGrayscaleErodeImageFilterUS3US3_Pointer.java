@@ -25,7 +25,7 @@ public class itkGrayscaleErodeImageFilterUS3US3_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only a native object this holder owns and has not already released. The flag is
     // cleared before the native call, so a second delete() or a later finalize() will not free it

@@ -32,7 +32,7 @@ public class itkHistogramMatchingImageFilterF2F2_Pointer {
    * delete call, so a second call or a later finalize skips the free. The address is zeroed even
    * when this object never owned it, so later calls pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHistogramMatchingImageFilterJNI.delete_itkHistogramMatchingImageFilterF2F2_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkHistogramMatchingImageFilterF3F3_Pointer {
    * Safe to call more than once: after the first call the address is 0 and the flag is false, so
    * later calls, including the one from finalize(), do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that no second path can free the same
       // address again.

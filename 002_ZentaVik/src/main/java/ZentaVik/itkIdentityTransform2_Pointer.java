@@ -27,7 +27,7 @@ public class itkIdentityTransform2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a later delete(), for example from finalize(), cannot
       // free the same pointer twice.

@@ -27,7 +27,7 @@ public class itkIdentityTransform3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared first, so a later delete(), for example from finalize(), cannot free the pointer a
       // second time.

@@ -25,7 +25,7 @@ public class itkImageBase2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native free means a second delete(), or the later finalizer,
     // skips the free instead of releasing the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -32,7 +32,7 @@ public class itkImageBase3_Pointer {
    * Safe to call repeatedly: the ownership flag is cleared before the native free and the handle
    * is zeroed on every path, so later calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImage_3DJNI.delete_itkImageBase3_Pointer(swigCPtr);

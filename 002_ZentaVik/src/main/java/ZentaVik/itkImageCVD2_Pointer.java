@@ -30,7 +30,7 @@ public class itkImageCVD2_Pointer {
    * Frees the native pointer only if this wrapper owns it. The address is zeroed either way, so a
    * second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a repeated or re-entrant delete() skips
       // the free.

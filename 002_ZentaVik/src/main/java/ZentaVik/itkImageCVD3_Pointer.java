@@ -30,7 +30,7 @@ public class itkImageCVD3_Pointer {
    * Safe to call more than once: ownership is cleared before the native free, and swigCPtr is
    * zeroed whether or not this handle owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a repeat delete() or the finalizer cannot free the same
       // object again.

@@ -35,7 +35,7 @@ public class itkImageCVF2_Pointer {
    * Can be called more than once. It frees only when owning and non-zero, and always clears the
    * address afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete, so a later call or the finalizer cannot free the same
       // object a second time.

@@ -33,7 +33,7 @@ public class itkImageCVF3_Pointer {
    * Frees the native pointer at most once, and only if this wrapper owns it. The handle is zeroed
    * either way, so a non-owning view also detaches here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() from code or from the
       // finalizer skips the free.

@@ -17,7 +17,7 @@ public class itkImageConstIteratorD3 {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       swigCMemOwn = false;
       

@@ -16,7 +16,7 @@ public class itkImageConstIteratorSC3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native object at most once. Ownership is cleared first and the pointer zeroed, so
     // later calls, finalize() included, do nothing.
     if (swigCPtr != 0 && swigCMemOwn) {

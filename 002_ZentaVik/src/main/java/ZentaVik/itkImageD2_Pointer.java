@@ -25,7 +25,7 @@ public class itkImageD2_Pointer {
    * Safe to call repeatedly: the owning flag is cleared before the native free, and the address is
    * always zeroed, so a later call frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImage_2DJNI.delete_itkImageD2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkImageD3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native release, so a repeated or concurrent-path call cannot
     // free the same smart pointer twice. The address is zeroed in every case.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkImageF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete so a repeated call, including the later
     // finalizer, never frees the pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkImageF3_Pointer {
    * Ownership is cleared before the native release and the address zeroed afterwards, so repeated
    * calls, including the later one from finalize, release at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImage_3DJNI.delete_itkImageF3_Pointer(swigCPtr);

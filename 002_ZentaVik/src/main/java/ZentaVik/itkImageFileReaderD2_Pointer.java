@@ -29,7 +29,7 @@ public class itkImageFileReaderD2_Pointer {
    * The flag is cleared before the native free, so a second call, including the one from
    * finalize(), cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileReader_2DJNI.delete_itkImageFileReaderD2_Pointer(swigCPtr);

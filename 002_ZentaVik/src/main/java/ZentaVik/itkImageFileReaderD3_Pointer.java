@@ -29,7 +29,7 @@ public class itkImageFileReaderD3_Pointer {
    * Frees the native object only if this wrapper owns it. Different from Delete(), which forwards
    * a call of that name to the native object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so a second delete(), such as the one from
       // finalize(), never frees the same address twice.

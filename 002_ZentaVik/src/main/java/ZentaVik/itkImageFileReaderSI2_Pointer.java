@@ -32,7 +32,7 @@ public class itkImageFileReaderSI2_Pointer {
    * Safe to call more than once: the first call clears ownership and zeroes the address, so later
    * calls and the finalizer do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so a repeated or concurrent path cannot free
       // the same address twice.

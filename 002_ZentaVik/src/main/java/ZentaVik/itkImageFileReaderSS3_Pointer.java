@@ -30,7 +30,7 @@ public class itkImageFileReaderSS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a second delete(), or the finalizer after an
     // explicit delete(), cannot free the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkImageFileReaderUC2_Pointer {
 	 * Safe to call twice. Ownership is cleared before the native free, so a later call or
 	 * finalize() cannot free it again.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkImageFileReader_2DJNI.delete_itkImageFileReaderUC2_Pointer(swigCPtr);

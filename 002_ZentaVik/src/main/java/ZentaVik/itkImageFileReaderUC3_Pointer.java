@@ -28,7 +28,7 @@ public class itkImageFileReaderUC3_Pointer {
    * Can be called more than once, for example explicitly and then from the finalizer. Only the
    * first call on an owned handle reaches the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later call cannot free the same pointer
       // twice.

@@ -29,7 +29,7 @@ public class itkImageFileReaderUI2_Pointer {
    * Safe to call more than once. It only frees when the address is non-zero and owned, and it
    * zeroes swigCPtr either way, so later calls on this wrapper pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a later delete(), such as the one from
       // finalize(), cannot free the same address twice.

@@ -37,7 +37,7 @@ public class itkImageFileReaderUI3_Pointer {
    * Safe to call more than once. The native free happens only when the address is non-zero and
    * this wrapper owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a later delete(), including the one
       // from finalize, finds nothing to free.

@@ -31,7 +31,7 @@ protected itkImageFileReaderUL2_Pointer(long cPtr, boolean cMemoryOwn) {
    * Ownership is cleared before the native delete so a second call, such as from finalize(), never
    * frees the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileReader_2DJNI.delete_itkImageFileReaderUL2_Pointer(swigCPtr);

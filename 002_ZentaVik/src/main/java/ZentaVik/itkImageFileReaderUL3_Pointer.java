@@ -25,7 +25,7 @@ public class itkImageFileReaderUL3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a later delete() or finalize() cannot free
     // the same object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkImageFileReaderUS2_Pointer {
    * using the address either way. The other methods do not check for 0, so they belong before this
    * call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileReader_2DJNI.delete_itkImageFileReaderUS2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkImageFileReaderUS3_Pointer {
    * Safe to call more than once: the own flag is cleared before the native delete, and the address
    * is zeroed after, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Only owned, non-zero pointers are freed; a borrowed handle just forgets its address.
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

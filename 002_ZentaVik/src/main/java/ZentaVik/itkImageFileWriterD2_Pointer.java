@@ -25,7 +25,7 @@ public class itkImageFileWriterD2_Pointer {
    * Idempotent: ownership is cleared before the native delete and the pointer is zeroed
    * afterwards, so repeated calls and a later finalize() free nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       // Non-owning wrappers only forget the address; the native smart pointer stays alive.
       if (swigCMemOwn) {

@@ -28,7 +28,7 @@ public class itkImageFileWriterD3_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only an owned, non-zero pointer. Ownership is dropped before the native call, so a
     // repeated delete() or a later finalize is harmless.

@@ -31,7 +31,7 @@ public class itkImageFileWriterF2_Pointer {
    * calls, including the one from finalize(), free at most once. Any call after this passes a zero
    * pointer to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriter_2DJNI.delete_itkImageFileWriterF2_Pointer(swigCPtr);

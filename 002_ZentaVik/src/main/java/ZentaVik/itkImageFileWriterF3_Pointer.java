@@ -27,7 +27,7 @@ public class itkImageFileWriterF3_Pointer
    * Idempotent: the ownership flag is cleared before the native delete and the pointer is zeroed
    * afterwards, so the native side is freed at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((this.swigCPtr != 0L) && (this.swigCMemOwn)) {
       this.swigCMemOwn = false;
       itkImageFileWriter_3DJNI.delete_itkImageFileWriterF3_Pointer(this.swigCPtr);

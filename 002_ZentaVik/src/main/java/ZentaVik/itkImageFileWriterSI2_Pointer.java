@@ -29,7 +29,7 @@ public class itkImageFileWriterSI2_Pointer {
    * Frees the native object at most once: the ownership flag is cleared before the native delete,
    * and the pointer is zeroed even for borrowed handles, so repeated calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a second delete() or a later finalize() cannot free
       // the same memory twice.

@@ -29,7 +29,7 @@ public class itkImageFileWriterSI3_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native delete, and
    * swigCPtr is zeroed even when this wrapper never owned the pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared first so a second delete() or the later finalize() cannot free the same native
       // object twice.

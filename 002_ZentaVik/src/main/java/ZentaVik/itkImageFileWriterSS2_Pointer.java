@@ -29,7 +29,7 @@ public class itkImageFileWriterSS2_Pointer {
    * Frees the native pointer object only if this wrapper owns it and has not already done so.
    * Calling it again, or having finalize run after it, does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so no later call can reach the native delete
       // a second time.

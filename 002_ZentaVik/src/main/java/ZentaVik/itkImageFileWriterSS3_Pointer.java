@@ -27,7 +27,7 @@ public class itkImageFileWriterSS3_Pointer {
    * swigCPtr is zeroed even when this object never owned it, so repeated calls (explicit, then
    * from finalize) do nothing further.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a second delete() cannot reach the native delete
       // again for the same address.

@@ -29,7 +29,7 @@ public class itkImageFileWriterUC2_Pointer {
    * Frees the native object only if this wrapper owns it, then zeroes the handle either way so a
    * later call never frees it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a reentrant or repeated call skips the
       // free.

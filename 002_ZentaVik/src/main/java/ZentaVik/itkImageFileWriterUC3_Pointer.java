@@ -33,7 +33,7 @@ public class itkImageFileWriterUC3_Pointer {
    * address is zeroed afterwards, so a second call or the finalizer never frees the same object
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriter_3DJNI.delete_itkImageFileWriterUC3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkImageFileWriterUI2_Pointer {
    * Safe to call more than once: the owner flag is cleared before the native free, and the address
    * is zeroed afterwards, so a second call or the finalizer finds 0 and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A non-owning handle, or one already deleted, skips the native free but is still zeroed
     // below.
     if((swigCPtr != 0) && swigCMemOwn) {

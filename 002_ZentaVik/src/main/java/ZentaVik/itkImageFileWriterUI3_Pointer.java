@@ -29,7 +29,7 @@ public class itkImageFileWriterUI3_Pointer {
    * Safe to call more than once: the first call clears ownership before the native free, and
    * swigCPtr is zeroed afterwards, so later calls and the finalizer do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so that a second delete() cannot reach the
       // native free again.

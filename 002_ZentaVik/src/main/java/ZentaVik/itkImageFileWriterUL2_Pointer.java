@@ -32,7 +32,7 @@ public class itkImageFileWriterUL2_Pointer {
    * second delete() or a later finalize() from freeing it again. A handle that does not own its
    * pointer only forgets the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriter_2DJNI.delete_itkImageFileWriterUL2_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkImageFileWriterUL3_Pointer
    * Frees the native object at most once. It is safe to call again, and finalize() may run after
    * an explicit call.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

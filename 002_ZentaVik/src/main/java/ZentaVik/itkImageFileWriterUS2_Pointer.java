@@ -32,7 +32,7 @@ public class itkImageFileWriterUS2_Pointer {
    * later calls see a zero address and do nothing. Not the same as Delete(), which is forwarded to
    * the wrapped native object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native free, so a second delete() or a later
       // finalize() cannot free the same address again.

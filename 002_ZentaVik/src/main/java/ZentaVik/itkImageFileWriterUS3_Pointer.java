@@ -37,7 +37,7 @@ public class itkImageFileWriterUS3_Pointer {
    * Frees the native object only if it is nonzero and owned. A repeated call, or finalize after an
    * explicit call, does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so no later path can free the same address
       // twice.

@@ -28,7 +28,7 @@ public class itkImageFunctionF2DD_Pointer {
    * Ownership is cleared before the native delete, so a later call, such as from finalize, cannot
    * free the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr!=0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFunctionJNI.delete_itkImageFunctionF2DD_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ public class itkImageFunctionF2DF_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native call, so repeated delete() calls or a later
     // finalize() free the pointer at most once.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkImageFunctionF3DD_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning handle frees native memory; a borrowed handle just forgets its address.
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete(), or finalize after an explicit delete,

@@ -32,7 +32,7 @@ public class itkImageFunctionF3DF_Pointer {
    * Frees the native pointer only when this handle owns it, then zeroes the address in every case,
    * so later calls pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFunctionJNI.delete_itkImageFunctionF3DF_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkImageFunctionUS2DD_Pointer {
    * Frees the native pointer at most once: the flag is cleared before the native call, and
    * swigCPtr is zeroed whether or not this handle owned it, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFunctionJNI.delete_itkImageFunctionUS2DD_Pointer(swigCPtr);

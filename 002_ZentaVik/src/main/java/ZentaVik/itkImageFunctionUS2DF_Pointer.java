@@ -25,7 +25,7 @@ public class itkImageFunctionUS2DF_Pointer {
    * Frees the native pointer only when this object owns it, and clears the flag before the native
    * call so a second delete() or the finalizer cannot free it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFunctionJNI.delete_itkImageFunctionUS2DF_Pointer(swigCPtr);

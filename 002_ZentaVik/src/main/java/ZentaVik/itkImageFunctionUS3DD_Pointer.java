@@ -29,7 +29,7 @@ public class itkImageFunctionUS3DD_Pointer {
    * Safe to call repeatedly: the native delete runs only while the address is nonzero and owned,
    * and the address is zeroed in every case.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so a second delete() or the finalizer cannot
       // free the same address twice.

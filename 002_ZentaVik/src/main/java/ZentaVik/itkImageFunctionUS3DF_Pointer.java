@@ -30,7 +30,7 @@ public class itkImageFunctionUS3DF_Pointer {
    * free twice. The address is zeroed even when not owned, so later calls pass 0 to the native
    * side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFunctionJNI.delete_itkImageFunctionUS3DF_Pointer(swigCPtr);

@@ -14,7 +14,7 @@ public class itkImageRegion2 extends itkRegion {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The owner flag is cleared before the native delete so a second call to delete, or a later
     // finalize, cannot free the same native object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -16,7 +16,7 @@ public class itkImageRegionConstIteratorSC3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing ownership first makes repeated delete calls and the finalizer free the native
     // object at most once.
     if(swigCPtr != 0 && swigCMemOwn) {

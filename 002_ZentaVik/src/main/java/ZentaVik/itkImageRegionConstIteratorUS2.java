@@ -14,7 +14,7 @@ public class itkImageRegionConstIteratorUS2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
 
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

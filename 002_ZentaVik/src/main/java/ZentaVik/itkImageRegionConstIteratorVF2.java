@@ -14,7 +14,7 @@ public class itkImageRegionConstIteratorVF2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
 
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

@@ -13,7 +13,7 @@ public class itkImageRegionIteratorSS3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated delete() or a later finalize()
       // never frees the object twice.

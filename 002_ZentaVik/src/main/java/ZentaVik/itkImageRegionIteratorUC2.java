@@ -13,7 +13,7 @@ public class itkImageRegionIteratorUC2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so calling delete() again or from
       // finalize() only zeroes the pointer.

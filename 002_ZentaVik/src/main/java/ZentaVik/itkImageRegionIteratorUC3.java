@@ -13,7 +13,7 @@ public class itkImageRegionIteratorUC3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared first, so a second delete() or the finalize() call skips the native
       // delete and just zeroes the pointer.

@@ -13,7 +13,7 @@ public class itkImageRegionIteratorUI2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before freeing, so repeated delete() calls, including the one from
       // finalize(), never free the object twice.

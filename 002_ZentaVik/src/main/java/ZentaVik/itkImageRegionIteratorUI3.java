@@ -13,7 +13,7 @@ public class itkImageRegionIteratorUI3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped first, so a repeat delete() or the finalize() call only zeroes the
       // pointer instead of freeing again.

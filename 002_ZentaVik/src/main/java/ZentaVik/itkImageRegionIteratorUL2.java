@@ -13,7 +13,7 @@ public class itkImageRegionIteratorUL2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or finalize() never
       // frees the same object twice.

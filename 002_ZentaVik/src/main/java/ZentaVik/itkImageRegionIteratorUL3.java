@@ -13,7 +13,7 @@ public class itkImageRegionIteratorUL3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped first, so repeat delete() calls, including the one from finalize(),
       // skip the native delete.

@@ -13,7 +13,7 @@ public class itkImageRegionIteratorUS2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before freeing, so a later delete() or finalize() only zeroes the
       // pointer and never frees twice.

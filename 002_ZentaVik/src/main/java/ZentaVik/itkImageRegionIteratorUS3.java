@@ -13,7 +13,7 @@ public class itkImageRegionIteratorUS3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped first, so calling delete() again or from finalize() skips the native
       // delete and just zeroes the pointer.

@@ -13,7 +13,7 @@ public class itkImageRegionIteratorVF2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a repeated delete() or finalize() never
       // frees the same object twice.

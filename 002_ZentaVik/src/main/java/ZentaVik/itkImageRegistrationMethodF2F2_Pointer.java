@@ -39,7 +39,7 @@ public class itkImageRegistrationMethodF2F2_Pointer {
    * Can be called any number of times. Only the first call on an owning, non-zero handle reaches
    * the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated or re-entered delete() cannot
       // free the same object twice.

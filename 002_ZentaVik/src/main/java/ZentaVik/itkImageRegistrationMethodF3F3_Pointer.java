@@ -25,7 +25,7 @@ public class itkImageRegistrationMethodF3F3_Pointer {
    * Frees the native smart-pointer wrapper only when this object owns it; objects built with
    * cMemoryOwn false leave the native memory to whoever created it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so a second delete() or a later finalize()
       // cannot free the same native object twice.

@@ -33,7 +33,7 @@ public class itkImageRegistrationMethodUS2US2_Pointer {
    * Can be called more than once. Only the first call on an owning wrapper with a non-zero address
    * reaches the native release.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a repeat call, including the one from finalize(),
       // cannot release the same object twice.

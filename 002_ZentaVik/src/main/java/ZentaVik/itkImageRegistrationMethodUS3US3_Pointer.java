@@ -30,7 +30,7 @@ public class itkImageRegistrationMethodUS3US3_Pointer {
    * Native memory is released only when this wrapper both holds a pointer and owns it. Wrappers
    * created with ownership false just drop their reference.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated delete() never reaches the
       // native destructor a second time.

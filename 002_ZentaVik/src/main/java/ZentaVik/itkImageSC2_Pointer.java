@@ -20,7 +20,7 @@ public class itkImageSC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native call means a later delete, including the one from
     // finalize, frees nothing twice.
     if(swigCPtr != 0 && swigCMemOwn) {

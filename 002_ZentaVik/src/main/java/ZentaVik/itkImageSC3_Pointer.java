@@ -21,7 +21,7 @@ public class itkImageSC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeated call, such as the finalizer
       // after an explicit delete(), never frees twice.

@@ -22,7 +22,7 @@ public class itkImageSI2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The flag is cleared before the native delete, so repeated delete() calls, including the
 		// one from finalize(), free only once.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkImageSI3_Pointer
    * Frees the native smart pointer only once and only if owned; afterwards the address is zero, so
    * repeated calls do nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

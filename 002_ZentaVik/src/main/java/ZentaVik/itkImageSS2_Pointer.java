@@ -29,7 +29,7 @@ public class itkImageSS2_Pointer {
    * Clearing ownership before the native call, and zeroing the address afterwards, means a second
    * delete, explicit or from finalize, never releases the same native pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImage_2DJNI.delete_itkImageSS2_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ public class itkImageSS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so an explicit delete followed by finalize
       // frees only once.

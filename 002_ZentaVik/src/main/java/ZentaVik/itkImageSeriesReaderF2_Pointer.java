@@ -28,7 +28,7 @@ public class itkImageSeriesReaderF2_Pointer {
    * Frees the native smart pointer at most once: ownership is cleared before the native delete,
    * and the address is zeroed even when nothing is freed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSeriesReaderJNI.delete_itkImageSeriesReaderF2_Pointer(swigCPtr);

@@ -33,7 +33,7 @@ public class itkImageSeriesReaderF3_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // Cleared before the native call so that a later delete() or finalize() cannot free
             // the same smart pointer twice.

@@ -21,7 +21,7 @@ public class itkImageSeriesReaderUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native release, so a repeated delete() or the finalizer
     // cannot release twice. The address is zeroed even when not owned.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -22,7 +22,7 @@ public class itkImageSeriesReaderUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that a later delete() or finalize()
       // cannot free the same smart pointer twice.

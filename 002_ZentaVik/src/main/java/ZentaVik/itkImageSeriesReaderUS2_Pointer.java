@@ -29,7 +29,7 @@ public class itkImageSeriesReaderUS2_Pointer {
    * Ownership is cleared before the native free and the handle is zeroed after it, so repeated
    * calls free the native object only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSeriesReaderJNI.delete_itkImageSeriesReaderUS2_Pointer(swigCPtr);

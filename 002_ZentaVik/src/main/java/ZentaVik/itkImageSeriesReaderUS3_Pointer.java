@@ -25,7 +25,7 @@ public class itkImageSeriesReaderUS3_Pointer {
    * Ownership is cleared before the native free so a repeat call, including from finalize, never
    * frees twice. The pointer is zeroed even when not owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSeriesReaderJNI.delete_itkImageSeriesReaderUS3_Pointer(swigCPtr);

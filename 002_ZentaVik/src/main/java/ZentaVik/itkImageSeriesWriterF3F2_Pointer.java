@@ -21,7 +21,7 @@ public class itkImageSeriesWriterF3F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second call (explicit delete() and then
       // finalize()) never frees the same native object twice.

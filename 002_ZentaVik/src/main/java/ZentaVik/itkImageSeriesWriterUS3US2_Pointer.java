@@ -21,7 +21,7 @@ public class itkImageSeriesWriterUS3US2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second call or a later finalize() never
     // frees the same object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -37,7 +37,7 @@ public class itkImageSourceCVD2_Pointer {
   /**
    * <p>Deletes any allocated memory owned by the wrapped C++ object.</p>
    */
-  public void delete() {
+  public synchronized void delete() {
     // The native delete runs at most once. A zero address or a borrowed address is only cleared,
     // never freed.
     if (swigCPtr != 0 && swigCMemOwn) {

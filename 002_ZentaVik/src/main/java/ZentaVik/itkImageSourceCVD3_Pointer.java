@@ -21,7 +21,7 @@ public class itkImageSourceCVD3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a second delete(), such as the one from finalize()
       // after an explicit call, never frees the same pointer twice.

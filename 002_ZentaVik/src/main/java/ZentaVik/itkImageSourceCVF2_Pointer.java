@@ -29,7 +29,7 @@ public class itkImageSourceCVF2_Pointer {
    * Frees the native pointer at most once: swigCMemOwn is cleared before the native delete, and
    * swigCPtr is zeroed whether or not this handle owned it, so repeated calls do nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSourceJNI.delete_itkImageSourceCVF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageSourceCVF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later delete() or finalize() cannot free
       // the same address a second time.

@@ -25,7 +25,7 @@ public class itkImageSourceD2_Pointer {
    * Frees the native pointer only when this handle owns it; afterwards the address is zeroed so
    * later calls neither free it twice nor reach freed memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete so a second call, from finalize or the caller, skips the
       // free.

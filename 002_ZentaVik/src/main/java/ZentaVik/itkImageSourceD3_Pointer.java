@@ -32,7 +32,7 @@ public class itkImageSourceD3_Pointer {
    * Safe to call repeatedly. Ownership is cleared before the native delete, so a second call, or
    * finalize after an explicit delete, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((this.swigCPtr != 0L) && (this.swigCMemOwn))
     {
       this.swigCMemOwn = false;

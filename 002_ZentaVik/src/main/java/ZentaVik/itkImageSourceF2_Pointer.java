@@ -25,7 +25,7 @@ public class itkImageSourceF2_Pointer {
    * Frees the native pointer only when this wrapper owns it. It is idempotent: calling it again
    * finds swigCPtr at 0 and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so a later delete() or finalize() cannot
       // free the same address twice.

@@ -27,7 +27,7 @@ public class itkImageSourceF3_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // The native delete runs only for a nonzero handle that this wrapper owns. A non-owning
     // wrapper only forgets its handle.

@@ -32,7 +32,7 @@ public class itkImageSourceSC2_Pointer {
    * Safe to call repeatedly: ownership is cleared before the native delete, so a second call or a
    * later finalize never frees twice. swigCPtr is zeroed even when this object never owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSourceJNI.delete_itkImageSourceSC2_Pointer(swigCPtr);

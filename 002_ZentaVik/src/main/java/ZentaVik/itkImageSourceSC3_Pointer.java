@@ -22,7 +22,7 @@ public class itkImageSourceSC3_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later delete() or finalize() never frees
       // the same address twice.

@@ -52,7 +52,7 @@ public class itkImageSourceSI2_Pointer
   /**
    * Deletes the C++ allocated memory if this pointer owns it
    */
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only a live address that this wrapper owns. Non-owning wrappers just drop the address.
     if (this.swigCPtr != 0 && this.swigCMemOwn)

@@ -33,7 +33,7 @@ public class itkImageSourceSI3_Pointer {
    * The flag is cleared before the native delete. A second call, or finalize after an explicit
    * call, therefore frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSourceJNI.delete_itkImageSourceSI3_Pointer(swigCPtr);

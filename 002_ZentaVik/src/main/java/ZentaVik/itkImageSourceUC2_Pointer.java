@@ -37,7 +37,7 @@ public class itkImageSourceUC2_Pointer
 
 	}
 
-	public void delete()
+	public synchronized void delete()
 	{
 
 		// Ownership is cleared before the native free so a repeated call, or finalize after an

@@ -29,7 +29,7 @@ public class itkImageSourceUC3_Pointer {
    * Safe to call more than once: the flag is cleared before the native free and the address is
    * zeroed after, so a second call frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A zero address or a borrowed pointer is never freed here, only forgotten.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

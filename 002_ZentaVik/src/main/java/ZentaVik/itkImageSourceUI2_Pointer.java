@@ -22,7 +22,7 @@ public class itkImageSourceUI2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only a non-zero address this handle owns; handles built with cMemoryOwn false are just
     // views and never free anything.
     if (swigCPtr != 0 && swigCMemOwn) {

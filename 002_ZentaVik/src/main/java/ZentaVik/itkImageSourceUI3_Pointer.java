@@ -33,7 +33,7 @@ public class itkImageSourceUI3_Pointer {
    * Frees the native smart pointer at most once: the ownership flag is cleared before the native
    * call, so a second call, or finalize() after an explicit delete(), skips the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSourceJNI.delete_itkImageSourceUI3_Pointer(swigCPtr);

@@ -23,7 +23,7 @@ public class itkImageSourceUL2_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Only a handle that owns its native object frees it, and ownership is cleared before the
     // native call so a second delete() or a later finalize() cannot free it twice.

@@ -21,7 +21,7 @@ public class itkImageSourceUL3_Pointer {
     delete();
     }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so repeated delete() calls, including the one
       // from finalize, free the native pointer at most once.

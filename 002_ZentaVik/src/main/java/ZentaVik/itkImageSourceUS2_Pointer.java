@@ -21,7 +21,7 @@ public class itkImageSourceUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native object is freed only when this wrapper owns it; a wrapper over a borrowed pointer
     // just forgets its address and leaves the native object alive.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkImageSourceUS3_Pointer {
    * Safe to call more than once: ownership is cleared before the native free, and the address is
    * zeroed afterwards, so a later call or the finalizer frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSourceJNI.delete_itkImageSourceUS3_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkImageSourceV2F3_Pointer {
 	   * finalize) cannot free the same pointer twice. The address is zeroed even when not owned,
 	   * which detaches a borrowed wrapper without freeing it.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    if (swigCPtr != 0 && swigCMemOwn) {
 	      swigCMemOwn = false;
 	      itkImageSourceJNI.delete_itkImageSourceV2F3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkImageSourceVF2_Pointer {
    * after an explicit delete(), never frees twice. swigCPtr is zeroed even when not owned, and
    * every later call then passes 0 to the native side unchecked.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSourceJNI.delete_itkImageSourceVF2_Pointer(swigCPtr);

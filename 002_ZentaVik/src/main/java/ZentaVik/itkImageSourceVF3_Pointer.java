@@ -28,7 +28,7 @@ public class itkImageSourceVF3_Pointer {
    * Frees the native smart pointer at most once: the ownership flag is cleared before the native
    * delete, and swigCPtr is zeroed even for non-owning handles so later calls see 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSourceJNI.delete_itkImageSourceVF3_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkImageToImageFilterD2D2_Pointer {
   /**
    * Releases the native pointer only when this object owns it and it is nonzero.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later delete() or finalize() cannot
       // release the same address twice.

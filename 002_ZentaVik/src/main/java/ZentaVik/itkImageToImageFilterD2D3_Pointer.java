@@ -26,7 +26,7 @@ public class itkImageToImageFilterD2D3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a second delete() or a later finalize()
     // cannot free the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class itkImageToImageFilterD2F2_Pointer {
      * swigCPtr is zeroed afterwards, so a second call or a later finalize() never frees the same
      * address again. A wrapper that does not own its pointer only forgets the address.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterD2F2_Pointer(swigCPtr);

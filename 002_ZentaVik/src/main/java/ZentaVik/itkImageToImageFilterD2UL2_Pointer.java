@@ -23,7 +23,7 @@ public class itkImageToImageFilterD2UL2_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Only a wrapper that owns its native object frees it. A null handle or a borrowed one skips
     // the native delete.

@@ -26,7 +26,7 @@ public class itkImageToImageFilterD3D3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free. A repeated call, such as finalize() after
       // delete(), then never frees the same address twice.

@@ -34,7 +34,7 @@ public class itkImageToImageFilterD3F3_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, and the pointer is
    * always zeroed afterwards, even for non-owning wrappers.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterD3F3_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkImageToImageFilterF2CVD2_Pointer {
    * Safe to call repeatedly. The first call with ownership frees the native pointer, and later
    * calls find swigCPtr at 0 and do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so a second call, from finalize after an
       // explicit delete(), cannot free the same pointer twice.

@@ -29,7 +29,7 @@ public class itkImageToImageFilterF2CVF2_Pointer {
    * Safe to call more than once. The flag is cleared before the native release, so a later call,
    * including the one from finalize(), skips the release.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterF2CVF2_Pointer(swigCPtr);

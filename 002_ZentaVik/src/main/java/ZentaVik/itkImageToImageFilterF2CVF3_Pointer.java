@@ -21,7 +21,7 @@ public class itkImageToImageFilterF2CVF3_Pointer {
    * Releases the native smart pointer at most once; after this call every other method passes
    * address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
     // Ownership is cleared before the native delete, so a later call (e.g. from finalize after an
     // explicit delete) skips the free instead of freeing the same address twice.

@@ -25,7 +25,7 @@ public class itkImageToImageFilterF2D2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so a second delete(), including the one from
       // finalize(), never frees the same native object twice.

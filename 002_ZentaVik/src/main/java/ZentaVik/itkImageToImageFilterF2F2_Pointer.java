@@ -29,7 +29,7 @@ public class itkImageToImageFilterF2F2_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native delete and the
    * address is zeroed afterwards, so a second call or a later finalize never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterF2F2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkImageToImageFilterF2F3_Pointer {
    * before the native call, so a second delete() or the later finalize() finds nothing to free.
    * swigCPtr is zeroed even when not owned, so later calls on this wrapper pass a 0 handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterF2F3_Pointer(swigCPtr);

@@ -33,7 +33,7 @@ public class itkImageToImageFilterF2SC2_Pointer {
 	   * Frees the native pointer only when owned and non-zero, then zeroes the address in every
 	   * case, so a second call does nothing.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    if(swigCPtr != 0 && swigCMemOwn) {
 	      // Clearing ownership before the native call keeps a repeat call, including the one from
 	      // finalize(), from freeing the same memory twice.

@@ -26,7 +26,7 @@ public class itkImageToImageFilterF2SI2_Pointer {
    * call, so a later call, including the one from finalize(), cannot free it twice. swigCPtr is
    * zeroed in every case, so a non-owning handle just forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterF2SI2_Pointer(swigCPtr);

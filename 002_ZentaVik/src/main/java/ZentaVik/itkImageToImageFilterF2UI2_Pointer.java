@@ -33,7 +33,7 @@ public class itkImageToImageFilterF2UI2_Pointer {
    * Frees the native pointer object at most once. Calling it again, or after finalize, does
    * nothing because swigCPtr is already 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a second delete() skips the free even if
       // the first one throws.

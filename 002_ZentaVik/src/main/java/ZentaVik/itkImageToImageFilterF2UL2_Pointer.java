@@ -27,7 +27,7 @@ public class itkImageToImageFilterF2UL2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free, so a repeat call, including the one
     // from finalize(), cannot free the pointer twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkImageToImageFilterF2US2_Pointer {
    * Frees the native pointer object at most once, then zeroes the handle so later calls pass 0
    * instead of a freed address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete(), or finalize after delete, never frees
       // the same object twice.

@@ -23,7 +23,7 @@ public class itkImageToImageFilterF2VF2_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Ownership is cleared before the native delete, so a second call, or finalize() after an
     // explicit delete(), never frees the same handle twice.

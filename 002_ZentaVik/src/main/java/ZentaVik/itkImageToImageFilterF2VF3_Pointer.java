@@ -26,7 +26,7 @@ public class itkImageToImageFilterF2VF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a nonzero address makes the native release call. Borrowed or
     // already released wrappers skip it.
     if(swigCPtr != 0 && swigCMemOwn) {

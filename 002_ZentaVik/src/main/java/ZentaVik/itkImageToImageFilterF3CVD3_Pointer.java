@@ -25,7 +25,7 @@ public class itkImageToImageFilterF3CVD3_Pointer {
    * Can be called more than once. The native free runs only while the address is nonzero and
    * owned, so explicit delete() followed by finalize() frees once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a repeat call cannot free the same address
       // twice.

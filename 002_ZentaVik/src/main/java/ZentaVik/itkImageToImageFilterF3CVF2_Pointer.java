@@ -26,7 +26,7 @@ public class itkImageToImageFilterF3CVF2_Pointer {
    * Frees the native pointer object at most once. The flag is cleared before the native call, and
    * the address is zeroed whether owned or not, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

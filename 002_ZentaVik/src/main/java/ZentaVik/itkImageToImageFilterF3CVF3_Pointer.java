@@ -29,7 +29,7 @@ public class itkImageToImageFilterF3CVF3_Pointer {
    * Runs at most once per native object: both the explicit call and finalize() arrive here, and
    * the zeroed state makes later calls no-ops.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so that a second call, such as finalize()
       // after an explicit delete(), cannot free the same address twice.

@@ -30,7 +30,7 @@ public class itkImageToImageFilterF3F2_Pointer {
    * Frees the native object at most once: the ownership flag is cleared before the native delete,
    * and the address is zeroed even when this wrapper did not own it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterF3F2_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkImageToImageFilterF3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete(), such as from finalize()
       // after an explicit call, never frees the same address twice.

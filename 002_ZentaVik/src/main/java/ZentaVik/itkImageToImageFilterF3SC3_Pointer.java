@@ -25,7 +25,7 @@ public class itkImageToImageFilterF3SC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete so a second delete() or a later finalize()
     // never frees the same pointer twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -22,7 +22,7 @@ public class itkImageToImageFilterF3SI3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native pointer is freed only when this handle owns it and it is not already cleared.
     // Resetting the ownership flag first makes a second call, or finalize after an explicit
     // delete, a no-op.

@@ -25,7 +25,7 @@ public class itkImageToImageFilterF3SS3_Pointer {
 		delete();
 	}
   
-  public void delete() {
+  public synchronized void delete() {
 		// The flag is cleared before the native free, so a second delete() (for example from
 		// finalize) can never free the same object twice.
 		if(swigCPtr != 0 && swigCMemOwn) {

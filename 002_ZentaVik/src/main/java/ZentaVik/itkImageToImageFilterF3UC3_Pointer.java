@@ -30,7 +30,7 @@ public class itkImageToImageFilterF3UC3_Pointer {
    * Safe to call more than once: only the first call on an owned, non-zero address reaches the
    * native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call so that a later delete() or finalize() cannot
       // free the same pointer twice.

@@ -26,7 +26,7 @@ public class itkImageToImageFilterF3UI3_Pointer {
    * native call, so a later delete() or finalize() cannot free it twice. swigCPtr is zeroed either
    * way, so every later method passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterF3UI3_Pointer(swigCPtr);

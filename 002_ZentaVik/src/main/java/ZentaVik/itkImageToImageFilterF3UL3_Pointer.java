@@ -22,7 +22,7 @@ public class itkImageToImageFilterF3UL3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a second delete() cannot free the same
       // address twice.

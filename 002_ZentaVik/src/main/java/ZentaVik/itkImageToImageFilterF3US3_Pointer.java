@@ -26,7 +26,7 @@ public class itkImageToImageFilterF3US3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free, so a second delete() or a later
     // finalize() cannot free the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -33,7 +33,7 @@ public class itkImageToImageFilterF3VF2_Pointer  {
    * Frees the native smart pointer at most once, and only when owned, then zeroes the address.
    * Methods called after this pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a reentrant or repeated delete cannot free the same
       // address twice.

@@ -27,7 +27,7 @@ public class itkImageToImageFilterF3VF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A second delete(), or a finalize after a
       // manual delete, then skips the free instead of releasing the same address twice.

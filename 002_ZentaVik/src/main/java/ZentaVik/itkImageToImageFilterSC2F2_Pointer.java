@@ -32,7 +32,7 @@ public class itkImageToImageFilterSC2F2_Pointer {
    * Safe to call more than once: the owner flag is cleared before the native free and the address
    * is zeroed afterwards, so a second call (explicit or from finalize) frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // Cleared before the native call so that a repeat call never frees the same object twice.

@@ -33,7 +33,7 @@ public class itkImageToImageFilterSC2SC2_Pointer {
    * Idempotent: the owner flag is cleared before the native delete, and the pointer is zeroed
    * either way, so a second call, or the later finalize(), never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterSC2SC2_Pointer(swigCPtr);

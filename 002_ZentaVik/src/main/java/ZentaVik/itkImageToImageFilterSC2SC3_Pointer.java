@@ -35,7 +35,7 @@ public class itkImageToImageFilterSC2SC3_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native delete, and the
    * address is zeroed on every path, so a second call or a later finalize() frees nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

@@ -25,7 +25,7 @@ public class itkImageToImageFilterSC3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a second call, or the finalizer after an
     // explicit delete(), does not free the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

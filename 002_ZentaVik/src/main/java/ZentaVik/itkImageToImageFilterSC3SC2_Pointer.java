@@ -21,7 +21,7 @@ protected boolean swigCMemOwn;
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Ownership is cleared before the native delete, so a second delete() call, or the later
     // finalize(), cannot free the same pointer twice.

@@ -25,7 +25,7 @@ public class itkImageToImageFilterSC3SC3_Pointer {
    * Frees the native object only when this handle owns it. The address is zeroed either way, so
    * every later call on this handle passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete() or the later finalize()
       // cannot free the same object twice.

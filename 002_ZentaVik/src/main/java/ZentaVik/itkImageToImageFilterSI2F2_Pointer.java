@@ -25,7 +25,7 @@ public class itkImageToImageFilterSI2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native side is freed at most once: ownership is cleared before the JNI call, so a repeat
     // delete() or the finalizer skips it.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkImageToImageFilterSI2SI2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a repeat call (for example from
       // finalize) cannot free the same pointer twice.

@@ -29,7 +29,7 @@ public class itkImageToImageFilterSI2SI3_Pointer {
    * Can be called repeatedly. The flag is cleared before the native free, so only the first call
    * frees, and the address is zeroed whether or not this wrapper owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterSI2SI3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkImageToImageFilterSI3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native free, so a second delete(), such as an
       // explicit call followed by finalize(), never frees the same native pointer twice.

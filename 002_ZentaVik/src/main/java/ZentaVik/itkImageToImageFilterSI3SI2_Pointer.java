@@ -30,7 +30,7 @@ public class itkImageToImageFilterSI3SI2_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, and the handle is
    * zeroed in every case, so a second call or the finalizer does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterSI3SI2_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkImageToImageFilterSI3SI3_Pointer {
   delete();
 }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a second call (explicit, then from finalize)
     // finds it false and does not free twice.
     if(swigCPtr != 0 && swigCMemOwn) {

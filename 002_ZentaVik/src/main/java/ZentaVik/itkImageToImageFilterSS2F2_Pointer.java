@@ -30,7 +30,7 @@ public class itkImageToImageFilterSS2F2_Pointer {
    * call or the finalizer cannot free twice. The address is zeroed even for non-owning wrappers,
    * so later calls on this object pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterSS2F2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkImageToImageFilterSS2SS2_Pointer {
   /**
    * Frees the native object only when this handle owns it, and at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() cannot free the same
       // address twice. This includes the call that finalize() makes.

@@ -25,7 +25,7 @@ public class itkImageToImageFilterSS2SS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native free runs at most once. Ownership is cleared before the JNI call, so a second
     // delete() or a later finalize() skips it.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -19,7 +19,7 @@ public class itkImageToImageFilterSS3F3_Pointer {
 	protected void finalize() {
 		delete();
 	}
-	public void delete() {
+	public synchronized void delete() {
 		// Clearing swigCMemOwn before the native release makes delete() idempotent. A second call,
 		// or finalize() after an explicit delete(), never frees the same native object twice.
 		if(swigCPtr != 0 && swigCMemOwn) {

@@ -22,7 +22,7 @@ public class itkImageToImageFilterSS3SS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a second delete() (for example, from
       // finalize after an explicit call) skips the release and never frees the same address twice.

@@ -24,7 +24,7 @@ public class itkImageToImageFilterSS3SS3_Pointer {
     /**
      * Frees the native pointer only if this handle owns it. The handle is zeroed either way.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // The ownership flag is cleared before the native free, so a second delete(), such as
             // the one from finalize(), cannot free the same pointer twice.

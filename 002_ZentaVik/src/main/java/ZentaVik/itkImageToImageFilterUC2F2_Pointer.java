@@ -21,7 +21,7 @@ public class itkImageToImageFilterUC2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // A pointer of 0 means no native object, so there is nothing to free.
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a later delete() or finalize() never

@@ -28,7 +28,7 @@ public class itkImageToImageFilterUC2UC2_Pointer {
 	 * Safe to call more than once: ownership is cleared before the native free, and the pointer is
 	 * zeroed, so a second call or a later finalize() does nothing.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if(swigCPtr != 0 && swigCMemOwn) {
 			// Cleared before the native call so that a re-entrant or repeated delete() cannot free
 			// the same object twice.

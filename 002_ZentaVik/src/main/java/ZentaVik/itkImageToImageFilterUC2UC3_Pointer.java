@@ -31,7 +31,7 @@ public class itkImageToImageFilterUC2UC3_Pointer {
    * Safe to call more than once. Ownership is cleared before the native free, so an explicit call
    * followed by finalize() frees only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterUC2UC3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkImageToImageFilterUC2US2_Pointer {
 	 * Safe to call twice: the first call clears swigCMemOwn and swigCPtr, so a later call or the
 	 * finalizer does not free again.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native delete so that no second path can free the
 			// same pointer.

@@ -30,7 +30,7 @@ public class itkImageToImageFilterUC3F3_Pointer {
      * Frees the native pointer at most once. Ownership is cleared before the native call, and the
      * address is reset even when this object never owned it.
      */
-    public void delete() {
+    public synchronized void delete() {
 	if (swigCPtr != 0 && swigCMemOwn) {
 	    swigCMemOwn = false;
 	    itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterUC3F3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkImageToImageFilterUC3UC2_Pointer {
    * explicit call followed by finalize frees only once. swigCPtr is zeroed even for non-owning
    * wrappers, so every later call passes address 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterUC3UC2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkImageToImageFilterUC3UC3_Pointer {
 	   * Releases the native handle at most once. Only an owning wrapper frees it, and a non-owning
 	   * one just drops it. Either way the handle is 0 afterwards.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    if(swigCPtr != 0 && swigCMemOwn) {
 	      // The flag is cleared before the native delete so that a later call, such as finalize
 	      // after an explicit delete(), skips the free instead of repeating it.

@@ -27,7 +27,7 @@ public class itkImageToImageFilterUC3US3_Pointer {
    * frees the same handle twice. The handle is zeroed even for non-owning wrappers, so every later
    * call passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterUC3US3_Pointer(swigCPtr);

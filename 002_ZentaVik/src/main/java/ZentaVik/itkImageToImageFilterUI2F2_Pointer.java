@@ -32,7 +32,7 @@ public class itkImageToImageFilterUI2F2_Pointer {
    * Frees the native pointer once, and only if owned. The ownership flag is cleared before the
    * native call so a later finalize() cannot free it a second time.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

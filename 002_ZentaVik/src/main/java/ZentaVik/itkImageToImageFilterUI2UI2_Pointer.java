@@ -29,7 +29,7 @@ public class itkImageToImageFilterUI2UI2_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete and swigCPtr is
    * zeroed after, so a second call or a later finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a repeat call cannot free the same pointer twice.
       swigCMemOwn = false;

@@ -25,7 +25,7 @@ public class itkImageToImageFilterUI2UI3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The owning flag is cleared before the native delete. A second delete(), or finalize() after
     // a manual delete(), then frees nothing.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkImageToImageFilterUI3F3_Pointer {
    * Idempotent: the ownership flag is cleared before the native free and the pointer zeroed
    * afterwards, so a second call or a later finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterUI3F3_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkImageToImageFilterUI3UI2_Pointer {
    * Idempotent: the flag is cleared before the native delete, so a second call, or the finalizer
    * after an explicit call, skips the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterUI3UI2_Pointer(swigCPtr);

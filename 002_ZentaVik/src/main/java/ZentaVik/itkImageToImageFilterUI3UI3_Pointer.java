@@ -25,7 +25,7 @@ public class itkImageToImageFilterUI3UI3_Pointer {
    * Can be called more than once: the address becomes 0 after the first call, so later calls and
    * the finalizer do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so the same address is never freed twice, even
       // if this is re-entered.

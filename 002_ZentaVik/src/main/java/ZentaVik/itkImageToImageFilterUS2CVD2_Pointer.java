@@ -30,7 +30,7 @@ public class itkImageToImageFilterUS2CVD2_Pointer {
    * Ownership is cleared before the native delete, so a second call, or the finalizer after a
    * manual call, does nothing. Without that step the native pointer could be freed twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterUS2CVD2_Pointer(swigCPtr);

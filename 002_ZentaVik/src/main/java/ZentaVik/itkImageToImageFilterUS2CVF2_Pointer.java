@@ -24,7 +24,7 @@ public class itkImageToImageFilterUS2CVF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete. A second delete(), explicit or from
       // finalize, then skips the free instead of releasing the same address twice.

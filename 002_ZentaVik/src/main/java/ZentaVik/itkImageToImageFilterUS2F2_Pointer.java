@@ -25,7 +25,7 @@ public class itkImageToImageFilterUS2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a second delete(), or finalize after an
     // explicit delete, never frees the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkImageToImageFilterUS2UC2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Only an owning handle with a live address frees the native pointer, so non-owning
 		// handles never release what they borrowed.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -34,7 +34,7 @@ public class itkImageToImageFilterUS2US2_Pointer {
    * Safe to call repeatedly: the ownership flag is cleared before the native free, and the address
    * is zeroed on every path, owned or not.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterUS2US2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkImageToImageFilterUS2US3_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete and the pointer is
    * zeroed afterwards, so a second call does nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared first so a finalizer running later cannot free the same native object twice.
       swigCMemOwn = false;

@@ -16,7 +16,7 @@ public class itkImageToImageFilterUS2VF2_Pointer { private long swigCPtr; protec
    * Clearing the ownership flag before the native delete makes a second call, for example finalize
    * after an explicit delete, skip the free instead of freeing twice.
    */
-  public void delete() { if(swigCPtr != 0 && swigCMemOwn) { swigCMemOwn = false; itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterUS2VF2_Pointer(swigCPtr); }
+  public synchronized void delete() { if(swigCPtr != 0 && swigCMemOwn) { swigCMemOwn = false; itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterUS2VF2_Pointer(swigCPtr); }
   // Zeroed even when this object never owned the memory, so the handle reads as released either
   // way.
   swigCPtr = 0; }

@@ -30,7 +30,7 @@ public class itkImageToImageFilterUS2VF3_Pointer {
    * native call so that a second call, or finalize, cannot free it twice. swigCPtr is zeroed even
    * when the handle does not own it, so later calls pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterUS2VF3_Pointer(swigCPtr);

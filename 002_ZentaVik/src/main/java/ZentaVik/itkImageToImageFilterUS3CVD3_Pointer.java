@@ -35,7 +35,7 @@ public class itkImageToImageFilterUS3CVD3_Pointer
      * or a later finalize skips the free. The address is cleared even when not owned, which
      * detaches a borrowed handle without freeing it.
      */
-    public void delete()
+    public synchronized void delete()
     {
         if (swigCPtr != 0 && swigCMemOwn)
         {

@@ -33,7 +33,7 @@ public class itkImageToImageFilterUS3CVF2_Pointer {
    * Frees the native object only when this handle owns it. The pointer is always zeroed, so later
    * calls pass zero instead of a stale address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or finalize() skips
       // the free.

@@ -28,7 +28,7 @@ public class itkImageToImageFilterUS3CVF3_Pointer {
    * Safe to call more than once. The ownership flag is cleared before the native delete, so a
    * second call, or the finalizer after an explicit call, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterUS3CVF3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkImageToImageFilterUS3F3_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, so a second call,
    * or the finalizer after an explicit call, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterUS3F3_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkImageToImageFilterUS3UC3_Pointer {
      * Safe to call more than once: ownership is cleared before the native free and the address is
      * zeroed afterward, so a second call frees nothing.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // Cleared before the native call so a repeat call or a later finalize never frees the
             // same address twice.

@@ -31,7 +31,7 @@ public class itkImageToImageFilterUS3US2_Pointer {
    * Safe to call more than once. The ownership flag is cleared before the native delete runs, so a
    * later call, or the finalizer, cannot free the same object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterUS3US2_Pointer(swigCPtr);

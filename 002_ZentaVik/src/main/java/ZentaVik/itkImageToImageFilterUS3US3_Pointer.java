@@ -30,7 +30,7 @@ public class itkImageToImageFilterUS3US3_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete() from finalize() cannot free the same
       // pointer twice.

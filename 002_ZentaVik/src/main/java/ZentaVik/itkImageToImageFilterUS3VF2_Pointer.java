@@ -25,7 +25,7 @@ public class itkImageToImageFilterUS3VF2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Frees native memory only once: the flag is cleared before the native delete, so a second
     // call skips it.
     if(swigCPtr != 0 && swigCMemOwn) {

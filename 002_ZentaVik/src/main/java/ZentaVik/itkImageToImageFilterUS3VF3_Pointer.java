@@ -26,7 +26,7 @@ public class itkImageToImageFilterUS3VF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Objects wrapped with cMemoryOwn false, such as those returned by GetPointer, only borrow
     // memory and must never free it. For those the handle is simply zeroed.
     if(swigCPtr != 0 && swigCMemOwn) {

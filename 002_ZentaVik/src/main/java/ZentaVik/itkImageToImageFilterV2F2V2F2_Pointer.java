@@ -26,7 +26,7 @@ public class itkImageToImageFilterV2F2V2F2_Pointer {
    * cleared before the native call so a second delete(), or finalize after delete, cannot free
    * twice. The address is zeroed even when not owned, so this handle is unusable afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterV2F2V2F2_Pointer(swigCPtr);

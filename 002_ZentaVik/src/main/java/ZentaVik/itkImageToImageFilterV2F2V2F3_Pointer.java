@@ -30,7 +30,7 @@ public class itkImageToImageFilterV2F2V2F3_Pointer {
    * path, so a second call or the finalizer does nothing. Every other method uses swigCPtr as is,
    * so calling them after delete() passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_2DJNI.delete_itkImageToImageFilterV2F2V2F3_Pointer(swigCPtr);

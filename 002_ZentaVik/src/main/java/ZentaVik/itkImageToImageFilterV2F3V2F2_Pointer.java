@@ -29,7 +29,7 @@ public class itkImageToImageFilterV2F3V2F2_Pointer {
    * Frees the native smart pointer only when this wrapper owns it. The ownership flag is cleared
    * before the native call so a second delete() or the finalizer cannot free it again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilter_3DJNI.delete_itkImageToImageFilterV2F3V2F2_Pointer(swigCPtr);

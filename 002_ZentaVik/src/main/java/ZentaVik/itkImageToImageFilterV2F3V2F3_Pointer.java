@@ -19,7 +19,7 @@ public class itkImageToImageFilterV2F3V2F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or a later finalize()
       // never frees the same address twice.

@@ -29,7 +29,7 @@ public class itkImageToImageMetricF2F2_Pointer {
 
   // Clearing the flag before the native delete and zeroing the address afterwards make repeated
   // calls do nothing; non-owning handles only drop the address.
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

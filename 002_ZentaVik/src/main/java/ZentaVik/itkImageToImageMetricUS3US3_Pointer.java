@@ -27,7 +27,7 @@ public class itkImageToImageMetricUS3US3_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Only an owning handle with a live address frees native memory; a borrowed handle just
     // forgets its address.

@@ -22,7 +22,7 @@ public class itkImageUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a later finalize() or a second delete()
       // cannot free the same address twice.

@@ -21,7 +21,7 @@ public class itkImageUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete(), such as the finalizer
       // after an explicit call, cannot free the same handle twice.

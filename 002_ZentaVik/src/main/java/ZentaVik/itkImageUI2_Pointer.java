@@ -26,7 +26,7 @@ public class itkImageUI2_Pointer {
    * Frees the native pointer only when this wrapper owns it. The handle is zeroed in either case,
    * so later calls pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() or the later finalize()
       // cannot free the same address twice.

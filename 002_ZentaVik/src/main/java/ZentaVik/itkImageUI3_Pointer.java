@@ -29,7 +29,7 @@ public class itkImageUI3_Pointer {
    * example from finalize after an explicit call) skips it, and swigCPtr becomes 0 either way. No
    * other method checks swigCPtr, so call none of them after this.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImage_3DJNI.delete_itkImageUI3_Pointer(swigCPtr);

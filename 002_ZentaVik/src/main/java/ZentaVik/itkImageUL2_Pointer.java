@@ -30,7 +30,7 @@ public class itkImageUL2_Pointer {
    * Frees the native smart pointer once, and only if this wrapper owns it. The address is zeroed
    * in every case.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete(), for example from finalize() after an
       // explicit call, cannot free the same address twice.

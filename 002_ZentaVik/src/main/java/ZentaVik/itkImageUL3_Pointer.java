@@ -33,7 +33,7 @@ public class itkImageUL3_Pointer {
    * Safe to call repeatedly: the native free happens only while the address is nonzero and owned,
    * and the address is zeroed either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so a later call from finalize() cannot free
       // the same pointer twice.

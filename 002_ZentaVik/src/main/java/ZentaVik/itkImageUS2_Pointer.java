@@ -32,7 +32,7 @@ public class itkImageUS2_Pointer {
    * Frees the native smart pointer at most once: the flag is cleared before the native delete, so
    * a later call or the finalizer skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ZentaVik.itkImage_2DJNI.delete_itkImageUS2_Pointer(swigCPtr);

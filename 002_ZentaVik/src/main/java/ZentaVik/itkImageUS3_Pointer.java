@@ -21,7 +21,7 @@ public class itkImageUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete so that a repeated call, such as delete()
     // followed by finalize(), never frees the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkImageVD2_Pointer {
    * or the finalizer never frees the same pointer again. swigCPtr is zeroed even when the object
    * is not owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImage_2DJNI.delete_itkImageVD2_Pointer(swigCPtr);

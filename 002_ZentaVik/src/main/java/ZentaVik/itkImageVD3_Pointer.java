@@ -30,7 +30,7 @@ public class itkImageVD3_Pointer {
    * or the finalizer never frees the same pointer again. swigCPtr is zeroed even when the object
    * is not owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImage_3DJNI.delete_itkImageVD3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkImageVF2_Pointer {
    * Safe to call more than once. The address is cleared even when not owned, so later calls on
    * this wrapper pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0) 
       if(swigCMemOwn) {
         // The flag is cleared before the native free, so a repeated delete() or a later finalize()

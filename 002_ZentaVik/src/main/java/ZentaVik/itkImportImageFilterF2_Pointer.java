@@ -21,7 +21,7 @@ public class itkImportImageFilterF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeated call, such as from finalize
       // after an explicit delete, cannot free the same object twice.

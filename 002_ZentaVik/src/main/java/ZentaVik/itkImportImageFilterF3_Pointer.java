@@ -31,7 +31,7 @@ public class itkImportImageFilterF3_Pointer {
    * calls never free twice. The pointer is always zeroed, leaving later calls to pass 0 to native
    * code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImportImageFilterJNI.delete_itkImportImageFilterF3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkImportImageFilterUC2_Pointer {
    * Clearing ownership before the native delete and zeroing the pointer afterwards makes repeated
    * calls harmless, and a finalizer run after an explicit delete does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImportImageFilterJNI.delete_itkImportImageFilterUC2_Pointer(swigCPtr);

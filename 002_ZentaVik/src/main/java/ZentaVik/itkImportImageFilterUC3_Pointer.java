@@ -21,7 +21,7 @@ public class itkImportImageFilterUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when this handle owns the memory and still holds an address. Ownership is cleared
     // before the native call, so a repeated delete() or the later finalizer never frees it twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkImportImageFilterUS2_Pointer {
     * Safe to call more than once: ownership is cleared before the native free, and the address is
     * zeroed afterwards, so a second call or the finalizer frees nothing again.
     */
-   public void delete() {
+   public synchronized void delete() {
       if(this.swigCPtr != 0L && this.swigCMemOwn) {
          this.swigCMemOwn = false;
          itkImportImageFilterJNI.delete_itkImportImageFilterUS2_Pointer(this.swigCPtr);

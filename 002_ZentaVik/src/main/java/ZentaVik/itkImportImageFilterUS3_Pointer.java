@@ -20,7 +20,7 @@ public class itkImportImageFilterUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete so a second call, including one from the
     // finalizer, skips it.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkInPlaceImageFilterD2D2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete runs, so a second call, explicit or
     // from finalize, never frees the same native object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

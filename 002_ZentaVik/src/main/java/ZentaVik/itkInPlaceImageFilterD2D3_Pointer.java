@@ -31,7 +31,7 @@ public class itkInPlaceImageFilterD2D3_Pointer {
    * and the address is zeroed even when this handle owns nothing, so later calls reach native code
    * with address 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterD2D3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterD2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Both checks are needed: a zero address has nothing to free, and a non-owning wrapper must
     // not free memory it does not own.
     if (swigCPtr != 0 && swigCMemOwn) {

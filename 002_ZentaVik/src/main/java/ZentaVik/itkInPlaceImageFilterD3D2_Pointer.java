@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterD3D2_Pointer {
    * Idempotent: the flag is cleared before the native delete so a second call, or the finalizer
    * after an explicit call, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterD3D2_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkInPlaceImageFilterD3D3_Pointer {
    * Frees the native smart pointer at most once. The flag is cleared before the JNI call, and the
    * pointer is zeroed even when not owned, so repeated calls and the finalizer do nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterD3D3_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkInPlaceImageFilterD3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A second call, such as an explicit delete()
       // followed by finalize(), then cannot free the same object twice.

@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterF2D2_Pointer {
   /**
    * Frees the native smart pointer only if this handle owns it. Repeat calls do nothing further.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a later call, including finalize(), cannot
       // free the same address twice.

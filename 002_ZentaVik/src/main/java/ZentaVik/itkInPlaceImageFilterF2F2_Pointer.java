@@ -28,7 +28,7 @@ public class itkInPlaceImageFilterF2F2_Pointer {
    * Lowercase delete() releases this Java handle. It is not the same as Delete(), which forwards
    * to the native Delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so that a repeated call, including the one
       // from finalize, cannot free the same address twice.

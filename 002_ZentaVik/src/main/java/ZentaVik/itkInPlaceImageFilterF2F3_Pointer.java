@@ -33,7 +33,7 @@ public class itkInPlaceImageFilterF2F3_Pointer {
    * Frees the native pointer only if this object owns it, and always zeroes the address
    * afterwards, so repeated calls, or a call followed by finalize(), do nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete, so the owner flag is already false when the JNI call
       // runs.

@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterF2SC2_Pointer {
    * Safe to call more than once: the owner flag is cleared before the native free, and the address
    * is zeroed afterwards, so a second call skips the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a repeat call, or a later finalize, never frees the
       // same pointer twice.

@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterF2SI2_Pointer {
    * call, so a second call (such as the finalizer after an explicit delete) frees nothing. The
    * handle is zeroed even when not owned, so every later call passes 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterF2SI2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkInPlaceImageFilterF2SS2_Pointer {
    * Calling this more than once does nothing extra. The flag is cleared before the native free, so
    * a second call, or finalize after an explicit call, cannot free the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterF2SS2_Pointer(swigCPtr);

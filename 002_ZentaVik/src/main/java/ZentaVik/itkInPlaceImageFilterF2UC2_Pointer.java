@@ -32,7 +32,7 @@ public class itkInPlaceImageFilterF2UC2_Pointer {
    * Safe to call more than once. Ownership is cleared before the native free so a second call, or
    * the later finalize(), cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterF2UC2_Pointer(swigCPtr);

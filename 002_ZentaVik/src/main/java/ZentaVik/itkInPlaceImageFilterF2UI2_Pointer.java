@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterF2UI2_Pointer {
    * Releases the native pointer at most once. This differs from Delete(), which only forwards to
    * the native Delete and leaves swigCPtr and ownership untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a later delete() or finalize() cannot free
       // the same address twice.

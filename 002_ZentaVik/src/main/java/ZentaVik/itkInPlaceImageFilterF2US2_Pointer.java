@@ -21,7 +21,7 @@ public class itkInPlaceImageFilterF2US2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a later call finds nothing to free. Such a
     // call can come from finalize after an explicit delete. Only an owning wrapper ever frees
     // native memory.

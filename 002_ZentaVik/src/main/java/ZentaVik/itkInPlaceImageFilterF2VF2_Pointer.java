@@ -37,7 +37,7 @@ public class itkInPlaceImageFilterF2VF2_Pointer {
    * Safe to call more than once: ownership is cleared before the native free, and the address is
    * zeroed on every path, so a second call or the finalizer does nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     // Non-owning handles skip the native free but are still zeroed below, so they also become
     // unusable.

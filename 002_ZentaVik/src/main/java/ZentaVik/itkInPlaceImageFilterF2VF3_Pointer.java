@@ -34,7 +34,7 @@ public class itkInPlaceImageFilterF2VF3_Pointer {
      * Frees the native pointer at most once, and only if this wrapper owns it. The pointer is
      * zeroed either way, so later calls pass 0 to native code.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // Clearing ownership before the native delete means a second delete() or a later
             // finalize() cannot free the same address twice.

@@ -31,7 +31,7 @@ public class itkInPlaceImageFilterF3D3_Pointer {
    * so a second call or the later finalizer sees it cleared and skips the free. The address is
    * zeroed whether or not this handle owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterF3D3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterF3F2_Pointer {
    * Frees the native pointer at most once. The ownership flag is cleared before the JNI call, so
    * re-entry through finalize() cannot free it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterF3F2_Pointer(swigCPtr);

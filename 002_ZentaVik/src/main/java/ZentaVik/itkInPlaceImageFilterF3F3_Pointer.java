@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterF3F3_Pointer {
    * Safe to call more than once: later calls, and the finalizer after an explicit call, do nothing
    * but keep swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so the native smart pointer is freed at most
       // once.

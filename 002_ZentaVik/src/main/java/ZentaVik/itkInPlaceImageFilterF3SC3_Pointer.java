@@ -26,7 +26,7 @@ public class itkInPlaceImageFilterF3SC3_Pointer {
    * delete, so a second call or a later finalize() skips it. The address is zeroed even for
    * non-owning handles.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterF3SC3_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkInPlaceImageFilterF3SI3_Pointer {
    * Safe to call more than once. The ownership flag is cleared before the native delete, so a
    * second call, or the finalizer after an explicit call, never frees the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterF3SI3_Pointer(swigCPtr);

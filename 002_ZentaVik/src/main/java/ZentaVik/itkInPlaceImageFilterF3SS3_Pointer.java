@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterF3SS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native free means a repeated delete() or a later finalize()
     // never frees the same pointer twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterF3UC3_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native release and the
    * address is zeroed afterwards, so a second call or a later finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterF3UC3_Pointer(swigCPtr);

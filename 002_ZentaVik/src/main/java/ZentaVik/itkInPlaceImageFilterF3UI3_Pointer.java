@@ -34,7 +34,7 @@ public class itkInPlaceImageFilterF3UI3_Pointer {
    * Frees the native smart pointer once; calling it again, or on a non-owning wrapper, only zeroes
    * the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() cannot free the same
       // address twice.

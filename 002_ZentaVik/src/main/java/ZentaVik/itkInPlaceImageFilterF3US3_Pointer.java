@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterF3US3_Pointer {
    * the address is zeroed even when this object never owned it. Any other call after this passes
    * address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterF3US3_Pointer(swigCPtr);

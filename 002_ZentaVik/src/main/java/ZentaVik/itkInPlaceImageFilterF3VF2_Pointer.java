@@ -37,7 +37,7 @@ public class itkInPlaceImageFilterF3VF2_Pointer {
    * Frees the native smart pointer once, and only if this handle owns it. Calling it again, or
    * calling it on a non-owning handle, only zeroes the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a repeated or finalizer-driven delete skips the free.
       swigCMemOwn = false;

@@ -27,7 +27,7 @@ public class itkInPlaceImageFilterF3VF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the ownership flag before the native delete means a second delete(), or finalize
     // after delete(), can never free the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class itkInPlaceImageFilterSC2F2_Pointer {
    * frees twice. The handle is zeroed even when it is not owned, so any call after delete passes 0
    * to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterSC2F2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkInPlaceImageFilterSC2SC2_Pointer {
    * Ownership is cleared before the native call, so a second delete() or a later finalize() never
    * frees it twice. The address is zeroed in every case, so later calls pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterSC2SC2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterSC2SC3_Pointer {
    * Frees the native pointer at most once. The ownership flag is cleared before the native call,
    * and swigCPtr is zeroed even for non-owning handles, so repeat calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterSC2SC3_Pointer(swigCPtr);

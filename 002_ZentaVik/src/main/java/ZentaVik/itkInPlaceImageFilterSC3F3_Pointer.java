@@ -22,7 +22,7 @@ public class itkInPlaceImageFilterSC3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release so that a second delete(), or a later
       // finalize(), cannot free the same address twice.

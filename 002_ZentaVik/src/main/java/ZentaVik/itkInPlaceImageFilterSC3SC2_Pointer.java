@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterSC3SC2_Pointer {
    * Frees the native smart pointer at most once: the ownership flag is cleared before the native
    * call, and the address is zeroed in every case, so a second call or the finalizer does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterSC3SC2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterSC3SC3_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, so a second call
    * (or finalize) skips the release, and the pointer is zeroed either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterSC3SC3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ protected void finalize() {
    * Safe to call more than once: the flag is cleared before the native free and the address is
    * zeroed after, so a second call or the later finalize() frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning handle with a live address frees native memory; borrowed handles just forget
     // the address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -22,7 +22,7 @@ public class itkInPlaceImageFilterSI2SI2_Pointer {
    * so a second call or a later finalize only zeroes the handle. Objects built with cMemoryOwn
    * false never free native memory here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterSI2SI2_Pointer(swigCPtr);

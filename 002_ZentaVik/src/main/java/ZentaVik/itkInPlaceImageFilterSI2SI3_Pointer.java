@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterSI2SI3_Pointer {
    * an explicit call, cannot free the same address twice. A non-owning handle is only zeroed and
    * nothing native is released.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterSI2SI3_Pointer(swigCPtr);

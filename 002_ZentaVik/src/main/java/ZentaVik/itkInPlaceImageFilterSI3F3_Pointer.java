@@ -32,7 +32,7 @@ public class itkInPlaceImageFilterSI3F3_Pointer {
    * Releases the native object at most once: the owner flag is cleared before the native delete,
    * so a second call or the later finalizer skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterSI3F3_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkInPlaceImageFilterSI3SI2_Pointer {
   /**
    * Frees the native object only if this wrapper owns it. Repeated calls are harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so no later call or finalizer can free the
       // same address twice.

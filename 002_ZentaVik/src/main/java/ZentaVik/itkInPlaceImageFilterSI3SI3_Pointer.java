@@ -31,7 +31,7 @@ public class itkInPlaceImageFilterSI3SI3_Pointer
      * Safe to call more than once: the flag is cleared before the native delete and the address is
      * zeroed after, so a later call or finalize does nothing.
      */
-    public void delete()
+    public synchronized void delete()
     {
         if(swigCPtr != 0L)
             if(swigCMemOwn)

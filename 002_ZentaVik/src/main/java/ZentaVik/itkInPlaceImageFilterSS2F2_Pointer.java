@@ -26,7 +26,7 @@ public class itkInPlaceImageFilterSS2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a later delete() or finalize() cannot
       // free the same address twice.

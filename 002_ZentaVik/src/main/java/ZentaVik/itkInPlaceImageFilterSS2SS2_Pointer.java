@@ -25,7 +25,7 @@ public class itkInPlaceImageFilterSS2SS2_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete and the address is
    * zeroed afterwards, so a second call or a later finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared first so the native delete is never reached twice for the same address.
       swigCMemOwn = false;

@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterSS2SS3_Pointer {
      * Safe to call more than once: the ownership flag is cleared before the native free, and the
      * address is zeroed afterwards, so a second call does nothing.
      */
-    public void delete() {
+    public synchronized void delete() {
         // A wrapper that does not own its pointer only forgets the address and never frees the
         // native object.
         if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterSS3F3_Pointer {
    * Safe to call repeatedly: the native delete runs only while the handle is nonzero and owned,
    * and the handle is zeroed either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a later delete() or finalize() cannot free
       // the same pointer twice.

@@ -26,7 +26,7 @@ public class itkInPlaceImageFilterSS3SS2_Pointer {
 	 * so a second delete() or a later finalize() does nothing. The address is zeroed even for
 	 * non-owning wrappers, and later calls then pass 0 to native code.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkInPlaceImageFilterJNI

@@ -33,7 +33,7 @@ public class itkInPlaceImageFilterSS3SS3_Pointer {
    * Safe to call more than once. The native delete runs at most once, and only for an owning
    * wrapper, then the handle is zeroed either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is dropped before the native call, so if the call fails the object is still not
       // freed twice.

@@ -25,7 +25,7 @@ public class itkInPlaceImageFilterUC2F2_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // Clearing the ownership flag before the native delete means a second call, or a later
             // finalize, cannot free the same native object twice.

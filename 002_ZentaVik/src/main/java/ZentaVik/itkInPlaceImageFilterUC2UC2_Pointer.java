@@ -32,7 +32,7 @@ public class itkInPlaceImageFilterUC2UC2_Pointer {
    * finalize(), cannot free the same handle twice. The handle is zeroed even when not owned, which
    * detaches the wrapper either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI

@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterUC2UC3_Pointer {
   }
 
   @SuppressWarnings("deprecation")
-  public void delete() {
+  public synchronized void delete() {
     // The owner flag is cleared before the native delete, so a second delete() or a later
     // finalize() never frees the same object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -32,7 +32,7 @@ public class itkInPlaceImageFilterUC2US2_Pointer {
    * Frees the native smart pointer only if this handle owns it, then zeroes the address in every
    * case. For a non-owning handle this just detaches it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeat call, for example from finalize()
       // after an explicit delete(), cannot free the same address twice.

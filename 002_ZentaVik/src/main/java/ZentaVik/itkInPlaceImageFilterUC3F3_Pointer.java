@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterUC3F3_Pointer {
    * Idempotent: the address is cleared and ownership dropped before the native destructor runs, so
    * a second call, or a later finalize(), never frees the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUC3F3_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkInPlaceImageFilterUC3UC2_Pointer {
   }
   
   /* Delete the object. */
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only once: ownership is cleared before the native delete, so a second delete() or the
     // later finalize() does nothing.

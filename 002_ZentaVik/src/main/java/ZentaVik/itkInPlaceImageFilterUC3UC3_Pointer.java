@@ -25,7 +25,7 @@ public class itkInPlaceImageFilterUC3UC3_Pointer {
    * Frees the native smart pointer only when this handle owns it, then zeroes the address so later
    * calls pass 0 instead of a freed address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so a second call, by hand or from finalize,
       // never frees the same pointer again.

@@ -33,7 +33,7 @@ public class itkInPlaceImageFilterUC3US3_Pointer {
    * Idempotent release. The ownership flag is cleared before the native delete, so a repeat call
    * or a later finalize never frees the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUC3US3_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a later call, explicit or from finalize,
     // skips the free. This prevents a double delete.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -15,7 +15,7 @@ public class itkInPlaceImageFilterUI2UI2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {
       swigCMemOwn = false;

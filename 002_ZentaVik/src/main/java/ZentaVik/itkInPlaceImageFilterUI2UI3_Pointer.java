@@ -22,7 +22,7 @@ public class itkInPlaceImageFilterUI2UI3_Pointer {
    * calls pass 0 to the native side. Calling it twice is harmless: the second call finds ownership
    * already cleared and the handle at zero.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
         // Ownership is cleared before the native call, so finalize() running after an explicit
         // delete() cannot free the same object twice.

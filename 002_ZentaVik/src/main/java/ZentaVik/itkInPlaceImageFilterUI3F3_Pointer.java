@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterUI3F3_Pointer {
    * call, so a second delete(), or the finalizer after an explicit delete(), cannot free it twice.
    * swigCPtr is zeroed even when it is not owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUI3F3_Pointer(swigCPtr);

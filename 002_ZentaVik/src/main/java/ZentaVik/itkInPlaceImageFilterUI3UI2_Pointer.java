@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterUI3UI2_Pointer {
    * second call or a later finalize() does nothing. The address is zeroed even when not owned, so
    * this handle is unusable afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUI3UI2_Pointer(swigCPtr);

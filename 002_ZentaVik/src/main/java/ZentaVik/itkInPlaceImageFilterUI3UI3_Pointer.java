@@ -36,7 +36,7 @@ public class itkInPlaceImageFilterUI3UI3_Pointer {
    * Safe to call repeatedly: the flag is cleared before the native delete, and the address is
    * zeroed even when this wrapper did not own it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUI3UI3_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkInPlaceImageFilterUS2F2_Pointer {
    * is zeroed afterward, so a second call or the later finalize does nothing. Calls made after
    * this pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUS2F2_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkInPlaceImageFilterUS2UC2_Pointer {
    * Idempotent: the ownership flag is cleared before the native delete and the address is zeroed
    * after, so a second call or a later finalize frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUS2UC2_Pointer(swigCPtr);

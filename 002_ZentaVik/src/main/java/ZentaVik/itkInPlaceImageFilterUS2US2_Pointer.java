@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterUS2US2_Pointer {
    * Safe to call more than once: the flag is cleared before the native delete and the address is
    * zeroed afterwards, so a second call, or the finalizer after an explicit call, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUS2US2_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkInPlaceImageFilterUS2US3_Pointer {
    * explicit delete(), never frees the pointer twice. swigCPtr is zeroed even for non-owning
    * handles.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUS2US3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkInPlaceImageFilterUS3F3_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native free and the
    * address zeroed after, so a second call or the finalizer does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a re-entrant or later call cannot free the same
       // pointer twice.

@@ -29,7 +29,7 @@ public class itkInPlaceImageFilterUS3UC3_Pointer {
    * Frees the native object at most once: ownership is cleared before the native delete, and the
    * pointer is zeroed even for non-owning handles, so repeated calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared first so a second call, or finalize after an explicit delete, cannot free the same
       // native object twice.

@@ -28,7 +28,7 @@ public class itkInPlaceImageFilterUS3US2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a second delete(), including the one from
     // finalize() after an explicit call, cannot free the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class itkInPlaceImageFilterUS3US3_Pointer {
    * second call, or the later finalizer, never frees it again. swigCPtr is zeroed even when not
    * owned, so every later call on this wrapper passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterUS3US3_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkInPlaceImageFilterVF2VF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free so that a second delete() cannot free the same
     // pointer twice. A wrapper that does not own its pointer only drops the handle.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkInPlaceImageFilterVF3VF3_Pointer {
    * Frees the native object at most once. The ownership flag is cleared before the native delete,
    * and swigCPtr is zeroed in every case. A second call, or a call after finalize, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInPlaceImageFilterJNI.delete_itkInPlaceImageFilterVF3VF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkIndex2 {
    * Frees at most once. After this call swigCPtr is 0, whether or not this wrapper owned the
    * memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIndexJNI.delete_itkIndex2(swigCPtr);

@@ -19,7 +19,7 @@ public class itkIndex3 {
   /**
    * Frees at most once. swigCPtr is zeroed afterwards in all cases.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIndexJNI.delete_itkIndex3(swigCPtr);

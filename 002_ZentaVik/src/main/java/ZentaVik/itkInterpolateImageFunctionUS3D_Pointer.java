@@ -27,7 +27,7 @@ public class itkInterpolateImageFunctionUS3D_Pointer {
    * This method is idempotent. Ownership is cleared before the native free, and the address is
    * zeroed afterwards, so a second call or a later finalize does nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     // Only an owning wrapper with a live address frees native memory. A borrowed wrapper just
     // forgets its address.

@@ -22,7 +22,7 @@ public class itkIsolatedConnectedImageFilterD2D2_Pointer
 		// to release the native smart pointer when you are done.
 		delete();
 	}
-	public void delete()
+	public synchronized void delete()
 	{
 		if (swigCPtr !=0 && swigCMemOwn)
 		{

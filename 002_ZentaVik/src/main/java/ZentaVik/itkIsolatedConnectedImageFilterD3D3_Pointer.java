@@ -27,7 +27,7 @@ public class itkIsolatedConnectedImageFilterD3D3_Pointer {
    * a second call, or the finalizer running after an explicit call, never frees the same memory
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that no later call on this handle can try
       // to free the pointer again.

@@ -27,7 +27,7 @@ public class itkIsolatedConnectedImageFilterF2F2_Pointer {
    * Ownership is cleared before the native call and the handle is zeroed afterwards in every case,
    * so a second call, or a later finalize, never frees the same native object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterF2F2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkIsolatedConnectedImageFilterF3F3_Pointer {
    * and this wrapper owns the object. swigCMemOwn is cleared before the call, so a second delete()
    * or a later finalize() skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterF3F3_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkIsolatedConnectedImageFilterSC2SC2_Pointer {
    * Can be called more than once: the flag is cleared before the native delete, and the pointer is
    * zeroed in any case, so a second call or the finalizer does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a repeated delete() cannot free the same object
       // twice.

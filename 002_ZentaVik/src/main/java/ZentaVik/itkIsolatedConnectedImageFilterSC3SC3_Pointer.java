@@ -27,7 +27,7 @@ public class itkIsolatedConnectedImageFilterSC3SC3_Pointer {
    * delete, so a second call, or finalize() after an explicit delete(), never frees the same
    * address twice. swigCPtr is zeroed even for a non-owning handle, which only detaches it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterSC3SC3_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkIsolatedConnectedImageFilterSI2SI2_Pointer {
   /**
    * Idempotent release: a second call finds swigCPtr at 0 and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so even if that call fails this wrapper
       // never tries to free the same address again.

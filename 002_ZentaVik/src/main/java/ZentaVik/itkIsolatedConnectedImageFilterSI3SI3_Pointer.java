@@ -22,7 +22,7 @@ public class itkIsolatedConnectedImageFilterSI3SI3_Pointer {
    * Releases the native handle at most once. Safe to call repeatedly, and safe to call again from
    * finalize() after an explicit call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native release, so a second delete() or a later
       // finalize() cannot free the same address twice.

@@ -28,7 +28,7 @@ public class itkIsolatedConnectedImageFilterSS2SS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only a live, owned object. Clearing the flag before the native call keeps a second
     // delete() or a later finalize() from freeing the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

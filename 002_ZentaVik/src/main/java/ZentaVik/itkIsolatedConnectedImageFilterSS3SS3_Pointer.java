@@ -28,7 +28,7 @@ public class itkIsolatedConnectedImageFilterSS3SS3_Pointer {
    * after an explicit delete(), skips the native release. The handle is zeroed even when not
    * owned, so the wrapper is detached either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete so that a repeated call cannot release the same handle
       // twice.

@@ -27,7 +27,7 @@ public class itkIsolatedConnectedImageFilterUC2UC2_Pointer {
    * is cleared either way, so later calls on this wrapper pass 0 to the native side. A second
    * call, or the later finalize, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete runs. Any later call to delete()
       // then cannot free the same address twice.

@@ -37,7 +37,7 @@ public class itkIsolatedConnectedImageFilterUC3UC3_Pointer {
    * Releases the native smart pointer at most once. Call it explicitly rather than relying on
    * finalization, since native memory is invisible to the Java heap.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so a second call, or a later finalize, can
       // never free the same address twice.

@@ -30,7 +30,7 @@ public class itkIsolatedConnectedImageFilterUI2UI2_Pointer {
    * call, or finalize() after an explicit delete(), finds swigCMemOwn false and skips the native
    * free. The handle is zeroed even when this object never owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (cPtr_ != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterUI2UI2_Pointer(cPtr_);

@@ -25,7 +25,7 @@ public class itkIsolatedConnectedImageFilterUI3UI3_Pointer {
    * Releases the native object at most once. Ownership is cleared before the native delete, so a
    * second call, or finalize() after an explicit call, never frees the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterUI3UI3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkIsolatedConnectedImageFilterUS2US2_Pointer {
   /**
    * Once this has been called, every other method passes handle 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when this wrapper owns it and the handle is nonzero, so a
     // borrowed handle is never released from Java.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -38,7 +38,7 @@ public class itkIsolatedConnectedImageFilterUS3US3_Pointer {
    * Frees the native object at most once. Calling it again, or after finalize, only leaves
    * swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A repeated call then skips the free even if
       // the native call does not return normally.

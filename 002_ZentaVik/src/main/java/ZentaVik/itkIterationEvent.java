@@ -21,7 +21,7 @@ public class itkIterationEvent extends itkAnyEvent {
   /**
    * pointer to a SWIG instance of this class is deleted using c-style calls to this method.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

@@ -17,7 +17,7 @@ public class itkJavaCommand extends itkCommand {
   /**
    * pointer to a SWIG instance of this class is deleted using c-style calls to this method.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

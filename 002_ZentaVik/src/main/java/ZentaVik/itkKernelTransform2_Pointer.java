@@ -25,7 +25,7 @@ public class itkKernelTransform2_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, and the address is
    * zeroed afterwards, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKKernelDeformableTransformsJNI.delete_itkKernelTransform2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkKernelTransform3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native release so a repeated delete, including the one from
     // finalize, never frees twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkLBFGSOptimizer_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         // Ownership is cleared before the native release, so repeated calls, including the one
         // from finalize, free the handle at most once.
         if ((swigCPtr != 0) && swigCMemOwn) {

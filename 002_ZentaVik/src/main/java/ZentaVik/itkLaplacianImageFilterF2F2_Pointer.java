@@ -31,7 +31,7 @@ public class itkLaplacianImageFilterF2F2_Pointer {
    * second call or the later finalize() does nothing. The handle is zeroed whether or not this
    * wrapper owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLaplacianImageFilterJNI.delete_itkLaplacianImageFilterF2F2_Pointer(swigCPtr);

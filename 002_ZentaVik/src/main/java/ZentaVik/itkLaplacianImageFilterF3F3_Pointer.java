@@ -33,7 +33,7 @@ public class itkLaplacianImageFilterF3F3_Pointer {
    * Frees the native smart pointer at most once: ownership is cleared before the native delete,
    * and the address is zeroed even for non-owning wrappers.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete() or the finalizer cannot free the same
       // pointer twice.

@@ -27,7 +27,7 @@ public class itkLevelSetFunctionF2_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Native memory is freed only when a handle exists and this wrapper owns it, so wrappers made
     // with owning set to false never free what they point at.

@@ -27,7 +27,7 @@ public class itkLevelSetFunctionF3_Pointer {
    * is then zeroed whether or not it was owned. After that, every other method passes 0 to native
    * code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetFunctionJNI.delete_itkLevelSetFunctionF3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkLevenbergMarquardtOptimizer_Pointer {
    * Safe to call more than once. After it runs, swigCPtr is 0, so any later call passes a 0 handle
    * to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete() or a later finalize() can
       // never free the same pointer twice.

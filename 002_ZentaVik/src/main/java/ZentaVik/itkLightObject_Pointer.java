@@ -17,7 +17,7 @@ public class itkLightObject_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a repeated delete() or a later finalize()
     // cannot free the pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class itkLightProcessObject_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a second delete(), such as one from
       // finalize(), cannot free the same address twice.

@@ -26,7 +26,7 @@ public class itkLinearInterpolateImageFunctionF3D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a later delete() from finalize() cannot free the
       // address again.

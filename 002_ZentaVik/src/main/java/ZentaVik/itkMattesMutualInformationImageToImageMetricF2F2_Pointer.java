@@ -25,7 +25,7 @@ public class itkMattesMutualInformationImageToImageMetricF2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete so a second call, such as an
       // explicit delete() followed by finalize(), cannot free the same object twice.

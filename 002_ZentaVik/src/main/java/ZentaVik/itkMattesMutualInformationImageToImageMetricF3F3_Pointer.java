@@ -31,7 +31,7 @@ public class itkMattesMutualInformationImageToImageMetricF3F3_Pointer {
    * and the address is zeroed in every case. A second call, or a call on a non-owning handle, only
    * leaves swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMattesMutualInformationImageToImageMetricJNI.delete_itkMattesMutualInformationImageToImageMetricF3F3_Pointer(swigCPtr);

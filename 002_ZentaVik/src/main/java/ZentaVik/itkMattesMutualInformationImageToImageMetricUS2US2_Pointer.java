@@ -26,7 +26,7 @@ public class itkMattesMutualInformationImageToImageMetricUS2US2_Pointer {
    * Frees the native object only when this wrapper owns it; the flag is cleared before the native
    * call so a later delete() or finalize() cannot free it a second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       swigCMemOwn = false;

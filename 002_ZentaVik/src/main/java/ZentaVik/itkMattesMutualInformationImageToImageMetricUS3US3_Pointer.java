@@ -29,7 +29,7 @@ public class itkMattesMutualInformationImageToImageMetricUS3US3_Pointer {
    * Safe to call more than once. The flag is cleared before the native delete, and the address is
    * zeroed even for handles that do not own it, so later calls do nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMattesMutualInformationImageToImageMetricJNI.delete_itkMattesMutualInformationImageToImageMetricUS3US3_Pointer(swigCPtr);

@@ -23,7 +23,7 @@ public class  itkMeanImageFilterF2F2_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Ownership is cleared before the native release, so a second call (explicit delete() and then
     // finalize()) skips the release instead of freeing the same object twice.

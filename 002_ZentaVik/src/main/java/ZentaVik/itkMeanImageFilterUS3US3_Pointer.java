@@ -28,7 +28,7 @@ public class itkMeanImageFilterUS3US3_Pointer {
    * Safe to call more than once: only the first call on an owning wrapper frees, and every call
    * leaves the address at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later finalize() or repeated delete()
       // never frees the same pointer twice.

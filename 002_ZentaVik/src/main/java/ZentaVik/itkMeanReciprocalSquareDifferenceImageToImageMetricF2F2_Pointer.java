@@ -29,7 +29,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricF2F2_Pointer {
 		   * native delete. The handle is zeroed in every case, so later calls pass 0 to native
 		   * code.
 		   */
-		  public void delete() {
+		  public synchronized void delete() {
 		    if (swigCPtr != 0 && swigCMemOwn) {
 		      swigCMemOwn = false;
 		      itkMeanReciprocalSquareDifferenceImageToImageMetricJNI.delete_itkMeanReciprocalSquareDifferenceImageToImageMetricF2F2_Pointer(swigCPtr);

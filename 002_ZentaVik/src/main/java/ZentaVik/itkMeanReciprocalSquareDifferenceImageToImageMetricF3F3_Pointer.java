@@ -36,7 +36,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricF3F3_Pointer {
    * Safe to call more than once: the flag is cleared before the native free, and the address is
    * zeroed even when this wrapper did not own it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a later finalize() cannot free the same object again.
       swigCMemOwn = false;

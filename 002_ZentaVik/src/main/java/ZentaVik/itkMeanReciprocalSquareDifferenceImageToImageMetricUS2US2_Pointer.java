@@ -30,7 +30,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricUS2US2_Pointer {
    * second call, or a later finalize, cannot free the same address again. The address is zeroed in
    * every case, so after this any forwarding method passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeanReciprocalSquareDifferenceImageToImageMetricJNI.delete_itkMeanReciprocalSquareDifferenceImageToImageMetricUS2US2_Pointer(swigCPtr);

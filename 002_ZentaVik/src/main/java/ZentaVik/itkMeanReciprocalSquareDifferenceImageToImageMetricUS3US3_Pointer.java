@@ -29,7 +29,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricUS3US3_Pointer {
    * and the handle is zeroed even when this wrapper never owned it, so later calls pass 0 to the
    * native side.
    */
-  public void delete() { if ((this.swigCPtr != 0L) && (this.swigCMemOwn))
+  public synchronized void delete() { if ((this.swigCPtr != 0L) && (this.swigCMemOwn))
     {
       this.swigCMemOwn = false;
       itkMeanReciprocalSquareDifferenceImageToImageMetricJNI.delete_itkMeanReciprocalSquareDifferenceImageToImageMetricUS3US3_Pointer(this.swigCPtr);

@@ -24,7 +24,7 @@ public class itkMeanSquaresImageToImageMetricF2F2_Pointer {
    * Frees the native smart pointer only when this wrapper owns it; ownership is cleared before the
    * native call so repeated calls, or a later finalize, never free it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeanSquaresImageToImageMetricJNI.delete_itkMeanSquaresImageToImageMetricF2F2_Pointer(swigCPtr);

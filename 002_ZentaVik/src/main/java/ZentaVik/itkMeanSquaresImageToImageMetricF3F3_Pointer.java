@@ -31,7 +31,7 @@ public class itkMeanSquaresImageToImageMetricF3F3_Pointer {
    * zeroed even when this wrapper does not own it, so a second call frees nothing. After this,
    * other methods pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeanSquaresImageToImageMetricJNI.delete_itkMeanSquaresImageToImageMetricF3F3_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkMeanSquaresImageToImageMetricUS2US2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is cleared before the native delete, so a second delete() or a later
 			// finalize() never frees the same native pointer twice.

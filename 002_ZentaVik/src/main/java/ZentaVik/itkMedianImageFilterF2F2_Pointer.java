@@ -34,7 +34,7 @@ public class itkMedianImageFilterF2F2_Pointer {
    * a repeat call or the later finalize() never frees it twice. A non-owning wrapper only drops
    * its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianImageFilterJNI.delete_itkMedianImageFilterF2F2_Pointer(swigCPtr);

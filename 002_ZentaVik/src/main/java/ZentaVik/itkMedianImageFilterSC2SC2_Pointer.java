@@ -26,7 +26,7 @@ public class itkMedianImageFilterSC2SC2_Pointer {
    * call or finalize() never frees twice. The address is zeroed even when this wrapper never owned
    * it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianImageFilterJNI.delete_itkMedianImageFilterSC2SC2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkMedianImageFilterSC3SC3_Pointer {
    * before the native free, so a second call, including one from finalize(), never frees twice.
    * swigCPtr is zeroed even for non-owning handles.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianImageFilterJNI.delete_itkMedianImageFilterSC3SC3_Pointer(swigCPtr);

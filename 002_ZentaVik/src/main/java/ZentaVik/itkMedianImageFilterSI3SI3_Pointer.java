@@ -24,7 +24,7 @@ public class itkMedianImageFilterSI3SI3_Pointer {
    * Safe to call more than once. The native delete runs only when this wrapper owns the address,
    * and the address is zeroed either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so the delete is not attempted again even if
       // the call throws.

@@ -21,7 +21,7 @@ public class itkMedianImageFilterSS3SS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(cPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later call, such as the finalizer after
       // an explicit delete(), never frees the same address twice.

@@ -29,7 +29,7 @@ public class itkMedianImageFilterUC2UC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if((swigCPtr != 0) && (swigCMemOwn)) {
       // The flag is cleared before the native call, so a second delete() or the later finalize()
       // cannot free the same address twice.

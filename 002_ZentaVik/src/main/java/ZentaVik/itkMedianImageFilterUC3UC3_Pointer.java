@@ -30,7 +30,7 @@ public class itkMedianImageFilterUC3UC3_Pointer {
    * handle that does not own its pointer just forgets the address, leaving the native object
    * alive.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() (from finalize after an
       // explicit call) cannot free the same address twice.

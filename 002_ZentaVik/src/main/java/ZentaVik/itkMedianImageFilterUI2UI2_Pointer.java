@@ -29,7 +29,7 @@ public class itkMedianImageFilterUI2UI2_Pointer {
    * Can be called more than once. The owner flag is cleared before the native delete, so only the
    * first call releases. A non-owning wrapper just forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianImageFilterJNI.delete_itkMedianImageFilterUI2UI2_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkMedianImageFilterUI3UI3_Pointer {
    * finalize() never frees the same address twice. The address is zeroed whether or not it was
    * owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianImageFilterJNI.delete_itkMedianImageFilterUI3UI3_Pointer(swigCPtr);

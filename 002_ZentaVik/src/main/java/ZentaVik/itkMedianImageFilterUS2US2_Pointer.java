@@ -30,7 +30,7 @@ public class itkMedianImageFilterUS2US2_Pointer {
    * call or finalize() cannot free the same pointer twice. The handle is zeroed even when not
    * owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && (swigCMemOwn)) {
       swigCMemOwn = false;
       itkMedianImageFilterJNI.delete_itkMedianImageFilterUS2US2_Pointer(swigCPtr);

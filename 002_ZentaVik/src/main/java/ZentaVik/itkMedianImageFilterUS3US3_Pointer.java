@@ -23,7 +23,7 @@ public class itkMedianImageFilterUS3US3_Pointer {
    * the same object twice. The handle is zeroed even when not owned, so every later call on this
    * wrapper passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianImageFilterJNI.delete_itkMedianImageFilterUS3US3_Pointer(swigCPtr);

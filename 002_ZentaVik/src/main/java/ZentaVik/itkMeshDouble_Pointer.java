@@ -26,7 +26,7 @@ public class itkMeshDouble_Pointer {
   }
 
   // Frees the native object only when this wrapper owns it.
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a second call, including one from
       // finalize(), cannot free the same address twice.

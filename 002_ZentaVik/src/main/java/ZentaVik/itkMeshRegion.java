@@ -17,7 +17,7 @@ public  class itkMeshRegion extends itkRegion {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so an explicit delete followed by finalize
       // frees the region only once.

@@ -21,7 +21,7 @@ public  class itkMetaImageIOFactory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so that finalize after an explicit delete
       // does not release the handle twice.

@@ -29,7 +29,7 @@ public class itkMinMaxCurvatureFlowImageFilterD2D2_Pointer {
    * Frees the native smart-pointer wrapper only when this object owns it, then zeroes the handle
    * so later calls cannot free it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete so that a repeated call, including
       // one from finalize(), skips the free.

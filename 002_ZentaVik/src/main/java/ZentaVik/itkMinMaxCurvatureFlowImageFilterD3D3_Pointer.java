@@ -27,7 +27,7 @@ public class itkMinMaxCurvatureFlowImageFilterD3D3_Pointer {
    * repeated call, or finalize after an explicit delete, never frees twice, and swigCPtr is zeroed
    * even when this handle does not own the memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

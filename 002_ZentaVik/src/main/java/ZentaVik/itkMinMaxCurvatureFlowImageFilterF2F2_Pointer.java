@@ -39,7 +39,7 @@ public class itkMinMaxCurvatureFlowImageFilterF2F2_Pointer {
    * a second delete(), or a later finalize(), skips the free. The address is zeroed even for
    * borrowed handles, so this wrapper stops using it either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinMaxCurvatureFlowImageFilterJNI.delete_itkMinMaxCurvatureFlowImageFilterF2F2_Pointer(swigCPtr);

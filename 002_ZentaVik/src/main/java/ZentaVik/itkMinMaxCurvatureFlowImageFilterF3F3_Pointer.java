@@ -32,7 +32,7 @@ public class itkMinMaxCurvatureFlowImageFilterF3F3_Pointer {
    * cleared before the native call, so a later delete() or finalize() never frees the same address
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinMaxCurvatureFlowImageFilterJNI.delete_itkMinMaxCurvatureFlowImageFilterF3F3_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkMinimumMaximumImageCalculatorF2_Pointer {
  protected void finalize() {
     delete();
   }
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so repeated calls, including the one from
     // finalize, free it at most once.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -28,7 +28,7 @@ public class itkMinimumMaximumImageCalculatorF3_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when this wrapper owns it; wrappers built with ownership false,
     // such as those returned by GetPointer and Print, leave deletion to the native side.
     if (swigCPtr != 0 && swigCMemOwn) {

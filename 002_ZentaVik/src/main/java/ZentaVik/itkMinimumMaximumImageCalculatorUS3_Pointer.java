@@ -27,7 +27,7 @@ public class itkMinimumMaximumImageCalculatorUS3_Pointer {
    * Idempotent: ownership is cleared before the native release, so a second call or a later
    * finalize does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumMaximumImageCalculatorJNI.delete_itkMinimumMaximumImageCalculatorUS3_Pointer(swigCPtr);

@@ -33,7 +33,7 @@ public class itkMultiResolutionImageRegistrationMethodF2F2_Pointer {
    * second call or a later finalize does nothing, but any other method would then pass a zero
    * address to native code.
    */
-  public void delete()
+  public synchronized void delete()
   {
     // A zero address or a borrowed handle must never reach the native delete, or memory held
     // elsewhere would be freed.

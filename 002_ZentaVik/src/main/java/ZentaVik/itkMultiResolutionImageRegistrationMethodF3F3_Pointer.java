@@ -34,7 +34,7 @@ public class itkMultiResolutionImageRegistrationMethodF3F3_Pointer {
    * Safe to call more than once. Only the first call on an owning wrapper reaches native code;
    * later calls see a zero address or a false flag.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call. If the native delete throws, a later
       // finalize() will then not try to free the same address again.

@@ -28,7 +28,7 @@ public class itkMultiResolutionImageRegistrationMethodUS2US2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Free only when the address is non-zero and this wrapper owns it. A borrowed handle
 		// (constructed with false) must never release native memory that someone else will free.
 		if (swigCPtr != 0 && swigCMemOwn) {

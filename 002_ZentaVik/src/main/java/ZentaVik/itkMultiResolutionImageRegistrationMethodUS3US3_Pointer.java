@@ -24,7 +24,7 @@ protected void finalize() {
    * delete, or a later finalize, skips the free. The address is zeroed even when this handle does
    * not own it, so the handle is unusable afterwards either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionImageRegistrationMethodJNI.delete_itkMultiResolutionImageRegistrationMethodUS3US3_Pointer(swigCPtr);

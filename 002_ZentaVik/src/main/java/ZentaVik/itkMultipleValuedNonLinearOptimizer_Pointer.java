@@ -21,7 +21,7 @@ public class itkMultipleValuedNonLinearOptimizer_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkMultipleValuedNonLinearOptimizer_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkMultipleValuedNonLinearVnlOptimizer_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The owner flag is cleared before the native delete, so a second delete() or a later
 		// finalize() never frees the same address twice.
 		if (swigCPtr != 0 && swigCMemOwn) {

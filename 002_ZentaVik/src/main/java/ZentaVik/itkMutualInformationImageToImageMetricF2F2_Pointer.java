@@ -33,7 +33,7 @@ public class itkMutualInformationImageToImageMetricF2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this wrapper owns it, so a second call, or a call on
     // a non-owning wrapper, frees nothing.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkMutualInformationImageToImageMetricF3F3_Pointer {
    * Frees the native smart pointer at most once: swigCMemOwn is cleared before the native delete,
    * so a second call, or finalize after an explicit call, finds nothing to free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMutualInformationImageToImageMetricJNI.delete_itkMutualInformationImageToImageMetricF3F3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkMutualInformationImageToImageMetricUS2US2_Pointer {
    * Frees the native pointer only when this handle owns it, then zeroes swigCPtr so a second
    * delete() or a later finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that no path through this method can free
       // the same address twice.

@@ -31,7 +31,7 @@ public class itkMutualInformationImageToImageMetricUS3US3_Pointer {
 	 * the native free happens at most once, and the address is zeroed even when this handle never
 	 * owned it.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 

@@ -23,7 +23,7 @@ public class itkNarrowBandCurvesLevelSetImageFilterF2F2_Pointer {
   }
 
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native release so that a second call, including the one from
     // finalize after an explicit delete, never frees the same native handle twice.
     if (swigCPtr != 0 && swigCMemOwn) {

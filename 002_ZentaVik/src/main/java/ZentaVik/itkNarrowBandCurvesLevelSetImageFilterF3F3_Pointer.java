@@ -30,7 +30,7 @@ public class itkNarrowBandCurvesLevelSetImageFilterF3F3_Pointer {
      * Releases the native smart-pointer object at most once. The call is idempotent: a second call
      * sees swigCPtr == 0 and only re-zeroes it.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // Ownership is cleared before the native delete, so a re-entrant or repeated call
             // cannot reach the native delete a second time.

@@ -22,7 +22,7 @@ public class itkNarrowBandImageFilterBaseF2F2_Pointer {
 	 * Releases the native smart-pointer object that this wrapper holds. It is safe to call
 	 * repeatedly, and finalize() relies on that. Once it has run, the wrapper must not be used.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		// Ownership is cleared before the native delete call, so a second call to delete(), or a
 		// later finalize(), never frees the same native object twice even if the native call
 		// throws.

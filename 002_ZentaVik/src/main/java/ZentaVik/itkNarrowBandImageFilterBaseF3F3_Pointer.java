@@ -25,7 +25,7 @@ public class itkNarrowBandImageFilterBaseF3F3_Pointer {
    * Releases the native object only when this wrapper owns it. Afterwards swigCPtr is 0 whether or
    * not it was owned, so every later method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       // The ownership flag is cleared before the native delete runs. A second delete(), including
       // the one from finalize(), then cannot free the same address twice.

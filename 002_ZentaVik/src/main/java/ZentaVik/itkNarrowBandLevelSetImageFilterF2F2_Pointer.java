@@ -26,7 +26,7 @@ public class itkNarrowBandLevelSetImageFilterF2F2_Pointer {
    * native call, so a second delete(), or finalize() after an explicit delete(), never frees the
    * same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNarrowBandLevelSetImageFilterJNI.delete_itkNarrowBandLevelSetImageFilterF2F2_Pointer(swigCPtr);

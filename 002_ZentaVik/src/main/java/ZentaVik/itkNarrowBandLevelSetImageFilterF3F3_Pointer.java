@@ -34,7 +34,7 @@ public class itkNarrowBandLevelSetImageFilterF3F3_Pointer {
    * Frees the native smart pointer at most once. The flag is cleared before the native call, so a
    * second call, including the one from finalize(), skips the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNarrowBandLevelSetImageFilterJNI.delete_itkNarrowBandLevelSetImageFilterF3F3_Pointer(swigCPtr);

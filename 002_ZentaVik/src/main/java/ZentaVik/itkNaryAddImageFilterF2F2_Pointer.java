@@ -27,7 +27,7 @@ public class itkNaryAddImageFilterF2F2_Pointer {
   /**
    * Calling this more than once is harmless, because swigCPtr is 0 after the first call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // The flag is cleared before the native delete, so a later call or finalize never frees

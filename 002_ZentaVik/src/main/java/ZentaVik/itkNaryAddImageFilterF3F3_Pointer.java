@@ -29,7 +29,7 @@ public class itkNaryAddImageFilterF3F3_Pointer {
    * Safe to call more than once. The ownership flag is cleared before the native delete, so a
    * second call or the finalizer cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNaryAddImageFilterJNI.delete_itkNaryAddImageFilterF3F3_Pointer(swigCPtr);

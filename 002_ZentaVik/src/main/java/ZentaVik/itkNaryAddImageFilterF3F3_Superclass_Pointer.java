@@ -28,7 +28,7 @@ public class itkNaryAddImageFilterF3F3_Superclass_Pointer {
    * call or finalize() cannot free the same address twice. The address is zeroed even when not
    * owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNaryAddImageFilterJNI.delete_itkNaryAddImageFilterF3F3_Superclass_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkNaryAddImageFilterUS2US2_Pointer {
    * Frees the native pointer only when this wrapper owns it, then zeroes the address. Calling it
    * twice is harmless, because the second call finds ownership already cleared.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeat call or the finalizer cannot free
       // the same pointer again.

@@ -26,7 +26,7 @@ public class itkNaryAddImageFilterUS3US3_Pointer {
 	 * Frees the native object only when this handle owns it; a non-owning handle just drops its
 	 * address. Either way the address is 0 afterwards, so later calls pass 0 to the native side.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is cleared before the native free, so a second delete(), including the one
 			// from finalize(), cannot free the same object twice.

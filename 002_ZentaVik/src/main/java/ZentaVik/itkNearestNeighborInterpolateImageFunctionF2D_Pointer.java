@@ -23,7 +23,7 @@ public class itkNearestNeighborInterpolateImageFunctionF2D_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Native release happens only for a non-zero pointer this wrapper owns. Non-owning wrappers
     // and repeat calls skip it.

@@ -22,7 +22,7 @@ public class itkNearestNeighborInterpolateImageFunctionF3D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a second delete() or a later finalize()
       // never frees the same address twice.

@@ -28,7 +28,7 @@ public class itkNearestNeighborInterpolateImageFunctionUS3D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free so that a second call, from finalize after an
     // explicit delete(), cannot free the same address again.
     if (swigCPtr != 0 && swigCMemOwn) {

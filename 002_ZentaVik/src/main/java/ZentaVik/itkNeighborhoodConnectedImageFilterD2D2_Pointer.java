@@ -31,7 +31,7 @@ public class itkNeighborhoodConnectedImageFilterD2D2_Pointer {
    * call, so a second call or the finalizer after an explicit delete does nothing. The handle is
    * zeroed even for non-owning wrappers so later calls cannot reach freed memory through it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterD2D2_Pointer(swigCPtr);

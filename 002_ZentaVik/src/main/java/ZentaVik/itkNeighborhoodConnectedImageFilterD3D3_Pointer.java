@@ -30,7 +30,7 @@ public class itkNeighborhoodConnectedImageFilterD3D3_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete and the pointer is
    * zeroed afterwards, so a second call (or finalize after an explicit delete) does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a re-entrant or repeated delete cannot free the
       // same pointer twice.

@@ -33,7 +33,7 @@ public class itkNeighborhoodConnectedImageFilterF2F2_Pointer {
    * Idempotent: the owner flag is cleared before the native delete, and the address is zeroed
    * afterwards, so a second call or a later finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterF2F2_Pointer(swigCPtr);

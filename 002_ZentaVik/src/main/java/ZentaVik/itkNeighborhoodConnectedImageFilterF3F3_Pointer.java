@@ -33,7 +33,7 @@ public class itkNeighborhoodConnectedImageFilterF3F3_Pointer {
    * Frees the native smart pointer only when this wrapper owns it. Calling this more than once is
    * harmless, and every method that passes swigCPtr afterwards passes 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // Clearing the ownership flag before the native delete means a second call to delete(),

@@ -36,7 +36,7 @@ public class itkNeighborhoodConnectedImageFilterSC2SC2_Pointer {
    * Frees the native object only if this wrapper owns it and has not freed it yet. A second call,
    * or a call on a non-owning wrapper, just zeroes the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a later call from finalize() cannot free
       // the same address twice.

@@ -35,7 +35,7 @@ public class itkNeighborhoodConnectedImageFilterSC3SC3_Pointer {
    * Frees the native object at most once. It is safe to call repeatedly. A handle that does not
    * own its memory only has its pointer zeroed and leaves the native object alive.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a second call, including one from
       // finalize, cannot free the same address again.

@@ -25,7 +25,7 @@ public class itkNeighborhoodConnectedImageFilterSI2SI2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning handle frees native memory; wrappers built with cMemoryOwn false, such as
     // those returned by GetPointer, just drop the address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -37,7 +37,7 @@ public class itkNeighborhoodConnectedImageFilterSI3SI3_Pointer {
    * Safe to call more than once. After the first call the handle is 0 and ownership is cleared, so
    * a later call, including the one from finalize(), frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. If the free throws, a repeated delete() still
       // skips it, even though swigCPtr was not reset.

@@ -34,7 +34,7 @@ public class itkNeighborhoodConnectedImageFilterSS2SS2_Pointer {
    * Frees the native smart pointer only if this wrapper owns it and has not already freed it. The
    * address is cleared in every case, so calling this more than once is harmless.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

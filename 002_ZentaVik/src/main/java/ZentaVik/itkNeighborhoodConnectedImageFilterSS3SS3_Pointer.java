@@ -36,7 +36,7 @@ public class itkNeighborhoodConnectedImageFilterSS3SS3_Pointer {
    * Clearing swigCMemOwn before the native delete means a second call, such as finalize() after an
    * explicit delete(), skips the free and cannot release the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterSS3SS3_Pointer(swigCPtr);

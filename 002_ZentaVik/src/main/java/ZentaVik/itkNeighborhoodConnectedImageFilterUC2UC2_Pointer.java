@@ -37,7 +37,7 @@ public class itkNeighborhoodConnectedImageFilterUC2UC2_Pointer {
    * Frees the native object only if this wrapper owns it and still holds an address. In every case
    * the wrapper is left holding 0, so a non-owning wrapper also stops referring to the object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       // The flag is cleared before the native free. A second call, or the finalizer, then skips

@@ -33,7 +33,7 @@ public class itkNeighborhoodConnectedImageFilterUC3UC3_Pointer {
    * second call or a later finalize() skips the release. The address is zeroed even when this
    * holder never owned it, so every later method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterUC3UC3_Pointer(swigCPtr);

@@ -35,7 +35,7 @@ public class itkNeighborhoodConnectedImageFilterUI2UI2_Pointer {
    * Safe to call more than once. The flag is cleared before the native delete and the address is
    * zeroed afterwards, so a second call, or the later finalize(), frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterUI2UI2_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkNeighborhoodConnectedImageFilterUI3UI3_Pointer {
    * repeated call or a later finalize() skips the free. swigCPtr is zeroed even when this handle
    * never owned the object, which detaches it either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterUI3UI3_Pointer(swigCPtr);

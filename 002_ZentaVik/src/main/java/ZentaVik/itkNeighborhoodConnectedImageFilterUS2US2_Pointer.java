@@ -26,7 +26,7 @@ public class itkNeighborhoodConnectedImageFilterUS2US2_Pointer  {
    * Frees the native smart pointer only when this wrapper owns it. The address is zeroed in every
    * case, so a second call, or the finalizer running after an explicit call, frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete call. If that call throws, a later delete()
       // or finalize() will not try the release again.

@@ -26,7 +26,7 @@ public class itkNeighborhoodConnectedImageFilterUS3US3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native smart pointer only when this wrapper owns it and has not already freed it.
     // Ownership is cleared before the native call so a second call, from user code or the
     // finalizer, never frees the same pointer twice.

@@ -20,7 +20,7 @@ public class itkNeighborhoodF2 {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or the finalizer never
       // frees the same object twice.

@@ -17,7 +17,7 @@ public class itkNeighborhoodUC2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free, so a repeated delete() or a later
     // finalize() cannot free the same object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

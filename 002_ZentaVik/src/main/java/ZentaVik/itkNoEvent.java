@@ -14,7 +14,7 @@ public class itkNoEvent extends itkEventObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native delete so the super.delete() call below does not free
     // it a second time. Zeroing the pointer makes repeat calls do nothing.
     if(swigCPtr != 0 && swigCMemOwn) {

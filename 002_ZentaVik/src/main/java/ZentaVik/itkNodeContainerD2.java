@@ -21,7 +21,7 @@ public class itkNodeContainerD2 extends itkObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete so super.delete() does not free the same
     // object again. After this, swigCPtr is 0 and every call passes 0.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -18,7 +18,7 @@ public class itkNodeContainerD2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before freeing. With the pointer zeroed, later delete() or
     // finalize() calls do nothing, and later calls pass 0.
     if(swigCPtr != 0 && swigCMemOwn) {

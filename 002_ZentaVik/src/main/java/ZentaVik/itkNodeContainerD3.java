@@ -21,7 +21,7 @@ public class itkNodeContainerD3 extends itkObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native delete so super.delete() does not free it twice. Once
     // zeroed, further calls pass pointer 0.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -22,7 +22,7 @@ protected void finalize() {
   delete();
  }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a second delete() or a later finalize()
     // never frees the same object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

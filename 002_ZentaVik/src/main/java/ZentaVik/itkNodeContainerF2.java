@@ -26,7 +26,7 @@ protected void finalize() {
  }
 
   @Override
-public void delete() {
+public synchronized void delete() {
     // Ownership is cleared before freeing so a repeated delete() or finalize() cannot free twice.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

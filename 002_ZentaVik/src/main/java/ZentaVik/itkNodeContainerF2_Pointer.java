@@ -31,7 +31,7 @@ public class itkNodeContainerF2_Pointer {
    * Clears ownership before the native call, so a second call never frees the same address twice.
    * swigCPtr is zeroed even when not owned, and later calls pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerF2_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkNodeContainerF3 extends itkObject {
    * swigCMemOwn is the inherited flag. It is cleared before super.delete() runs, so the base sees
    * it as not owned. Both addresses end up cleared.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerF3(swigCPtr);

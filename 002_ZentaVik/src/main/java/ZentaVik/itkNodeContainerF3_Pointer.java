@@ -25,7 +25,7 @@ public class itkNodeContainerF3_Pointer {
    * Calling this twice is harmless: ownership is cleared before the native free and the address is
    * zeroed afterwards, so a second call skips the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerF3_Pointer(swigCPtr);

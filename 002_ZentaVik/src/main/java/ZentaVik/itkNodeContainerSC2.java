@@ -32,7 +32,7 @@ public class itkNodeContainerSC2 extends itkObject {
    * swigCMemOwn is inherited, so clearing it here stops the superclass from freeing the same
    * object again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerSC2(swigCPtr);

@@ -29,7 +29,7 @@ public class itkNodeContainerSC2_Pointer {
    * Safe to call more than once: ownership is cleared before the native free and the address is
    * zeroed afterwards, so a second call frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerSC2_Pointer(swigCPtr);

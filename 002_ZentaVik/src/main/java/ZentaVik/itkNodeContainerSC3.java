@@ -31,7 +31,7 @@ public class itkNodeContainerSC3 extends itkObject {
    * Frees the native object only when owned, then zeroes the address and lets the superclass
    * release its own handle; repeated calls free nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerSC3(swigCPtr);

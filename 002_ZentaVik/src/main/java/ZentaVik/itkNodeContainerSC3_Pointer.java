@@ -21,7 +21,7 @@ public class itkNodeContainerSC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the ownership flag before the native call means a second delete(), or a later
     // finalize, never frees the same native object again.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkNodeContainerSI2 extends itkObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // swigCMemOwn is inherited; clearing it first keeps the base delete() from freeing the same
     // object again.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -27,7 +27,7 @@ public class itkNodeContainerSI2_Pointer {
     * and swigCPtr is zeroed even for non-owning handles, so any later call passes 0 to native
     * code.
     */
-   public void delete() {
+   public synchronized void delete() {
       if(this.swigCPtr != 0L && this.swigCMemOwn) {
          this.swigCMemOwn = false;
          itkLevelSetJNI.delete_itkNodeContainerSI2_Pointer(this.swigCPtr);

@@ -29,7 +29,7 @@ public class itkNodeContainerSI3 extends itkObject {
     * Frees this level's native object once when owned, then lets the base clear its own address;
     * the ownership flag is the inherited one, so the base does not free it a second time.
     */
-   public void delete() {
+   public synchronized void delete() {
       if(this.swigCPtr != 0L && this.swigCMemOwn) {
          this.swigCMemOwn = false;
          itkLevelSetJNI.delete_itkNodeContainerSI3(this.swigCPtr);

@@ -25,7 +25,7 @@ public class itkNodeContainerSI3_Pointer {
    * Frees the native pointer only when this handle owns it; clearing swigCMemOwn first and zeroing
    * swigCPtr after make a second call, or the later finalize, a no-op.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerSI3_Pointer(swigCPtr);

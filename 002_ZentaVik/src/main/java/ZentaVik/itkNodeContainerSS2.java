@@ -31,7 +31,7 @@ public class itkNodeContainerSS2 extends itkObject {
    * Frees this class's native object first, then lets the base clear its own address; the base
    * must not free it again, which is why ownership is cleared here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerSS2(swigCPtr);

@@ -31,7 +31,7 @@ public class itkNodeContainerSS2_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native delete, and the
    * address is zeroed even for non-owning proxies, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerSS2_Pointer(swigCPtr);

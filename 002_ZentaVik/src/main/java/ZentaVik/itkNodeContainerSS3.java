@@ -31,7 +31,7 @@ public class itkNodeContainerSS3 extends itkObject {
    * This level's native object is freed first, then the base class clears its own address;
    * ownership is cleared first, so the base delete does not free the object a second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerSS3(swigCPtr);

@@ -29,7 +29,7 @@ public class itkNodeContainerSS3_Pointer {
    * Can be called more than once: ownership is cleared before the native delete and the handle is
    * zeroed afterwards, so a later call or finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerSS3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkNodeContainerUC2 extends itkObject {
    * Frees the native container only if this wrapper owns it, then zeroes the handle before
    * super.delete() so base cleanup runs after this class is already detached.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerUC2(swigCPtr);

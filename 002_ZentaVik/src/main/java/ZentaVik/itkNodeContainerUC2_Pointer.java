@@ -32,7 +32,7 @@ public class itkNodeContainerUC2_Pointer {
     delete();
   }
  
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native call means a second delete, including the one from
     // finalize, skips the native free.
     if(swigCPtr != 0 && swigCMemOwn) {

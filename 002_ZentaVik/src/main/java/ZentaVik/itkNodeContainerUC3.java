@@ -26,7 +26,7 @@ public class itkNodeContainerUC3 extends itkObject {
     delete();
   }
  
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared first so repeated delete calls free the native object at most once.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

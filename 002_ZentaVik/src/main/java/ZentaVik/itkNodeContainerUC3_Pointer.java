@@ -21,7 +21,7 @@ public class itkNodeContainerUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native object only once and only when owned; clearing the flag first keeps a
     // second call, or finalize after an explicit delete, from freeing it twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkNodeContainerUI2 extends itkObject {
    * Frees this level's native object only when owned, then lets the superclass clear its own
    * pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerUI2(swigCPtr);

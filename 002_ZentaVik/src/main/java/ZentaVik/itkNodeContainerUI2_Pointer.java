@@ -27,7 +27,7 @@ public class itkNodeContainerUI2_Pointer {
    * May run more than once, for example explicitly and then again from finalize(). The native
    * delete is reached at most once per owned address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a repeated delete(), including the one from finalize(),
       // skips the free.

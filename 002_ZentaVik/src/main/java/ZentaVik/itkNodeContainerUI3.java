@@ -25,7 +25,7 @@ public class itkNodeContainerUI3 extends itkObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before super.delete() runs, so the base level does not free the same object a
       // second time.

@@ -40,7 +40,7 @@ class itkNodeContainerUI3_Pointer
 	 * handle is zeroed after, so a second call, or the finalizer after an explicit call, never
 	 * frees twice.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if(swigCPtr!=0) {
 			if(swigCMemOwn) {
 				// Cleared before the native call so ownership is gone even if this method is

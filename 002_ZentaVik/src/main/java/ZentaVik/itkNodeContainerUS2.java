@@ -41,7 +41,7 @@ extends
 	 * Releases this level first and then calls super.delete(); swigCMemOwn is inherited, so
 	 * clearing it here keeps the superclass from freeing the same object a second time.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if(swigCPtr!=0) {
 			if(swigCMemOwn) {
 				swigCMemOwn=false;

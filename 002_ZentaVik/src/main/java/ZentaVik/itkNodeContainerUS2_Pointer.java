@@ -25,7 +25,7 @@ public class itkNodeContainerUS2_Pointer {
    * Calling this twice is harmless. The flag is cleared before the native delete, and the address
    * is zeroed even when not owned, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerUS2_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkNodeContainerUS3 extends itkObject {
    * Clears the shared flag before super.delete(), so the base does not still see ownership after
    * this class has freed the object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerUS3(swigCPtr);

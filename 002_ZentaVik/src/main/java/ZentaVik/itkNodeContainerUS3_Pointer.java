@@ -33,7 +33,7 @@ public class itkNodeContainerUS3_Pointer {
    * Idempotent: frees only an owned, non-zero pointer, then zeroes the field in every case, so
    * repeated calls are no-ops.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetJNI.delete_itkNodeContainerUS3_Pointer(swigCPtr);

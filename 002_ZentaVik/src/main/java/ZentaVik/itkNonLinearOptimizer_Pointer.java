@@ -21,7 +21,7 @@ public class itkNonLinearOptimizer_Pointer {
    * Idempotent: ownership is cleared before the native free, so finalize() after an explicit
    * delete() frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkNonLinearOptimizer_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkNormalizeImageFilterD2D2 extends itkImageToImageFilterD2D2 {
    * Frees the native object only when this handle owns it; ownership is cleared before the native
    * call so a second call or the finalizer never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterD2D2(swigCPtr);

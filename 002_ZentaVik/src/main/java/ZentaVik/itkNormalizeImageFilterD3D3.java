@@ -24,7 +24,7 @@ public class itkNormalizeImageFilterD3D3 extends itkImageToImageFilterD3D3 {
    * Frees only when owned; the flag is cleared before the native call so the finalizer never frees
    * twice, then the base class clears its own copy.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterD3D3(swigCPtr);

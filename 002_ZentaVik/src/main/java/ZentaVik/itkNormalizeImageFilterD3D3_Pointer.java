@@ -34,7 +34,7 @@ public class itkNormalizeImageFilterD3D3_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, and the pointer is
    * zeroed either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete(), including from finalize(), cannot
       // free the same object twice.

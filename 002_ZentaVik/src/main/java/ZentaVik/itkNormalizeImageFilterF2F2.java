@@ -24,7 +24,7 @@ public class itkNormalizeImageFilterF2F2 extends itkImageToImageFilterF2F2 {
   /**
    * Frees the derived native object first, then lets the base class clear its own pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterF2F2(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNormalizeImageFilterF2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free. A second delete(), for example an explicit call
     // followed by the finalizer, then cannot free the same object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

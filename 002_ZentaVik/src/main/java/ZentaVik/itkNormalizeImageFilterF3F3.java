@@ -24,7 +24,7 @@ public class itkNormalizeImageFilterF3F3 extends itkImageToImageFilterF3F3 {
    * swigCMemOwn is inherited and cleared first, so super.delete() below never frees the object a
    * second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterF3F3(swigCPtr);

@@ -33,7 +33,7 @@ public class itkNormalizeImageFilterF3F3_Pointer {
 	 * Can be called more than once. Only the first call on an owning wrapper frees native memory,
 	 * and every call leaves the handle at 0.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native call, so a repeat call after a failure or from
 			// finalize() cannot free again.

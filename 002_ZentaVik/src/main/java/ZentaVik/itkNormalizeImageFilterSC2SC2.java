@@ -24,7 +24,7 @@ public class itkNormalizeImageFilterSC2SC2 extends itkImageToImageFilterSC2SC2 {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Clears the inherited ownership flag before freeing. super.delete() then runs with
 			// the flag already false.

@@ -29,7 +29,7 @@ public class itkNormalizeImageFilterSC2SC2_Pointer {
    * This can be called any number of times. swigCMemOwn is cleared before the native delete, and
    * swigCPtr is zeroed even for non-owning handles, so a second call never frees again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterSC2SC2_Pointer(swigCPtr);

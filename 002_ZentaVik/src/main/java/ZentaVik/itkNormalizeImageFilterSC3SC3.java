@@ -26,7 +26,7 @@ public class itkNormalizeImageFilterSC3SC3 extends itkImageToImageFilterSC3SC3 {
    * This frees the derived native object first, then lets the superclass clear its own pointer.
    * Because swigCMemOwn is already false by then, the base does not free the object a second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterSC3SC3(swigCPtr);

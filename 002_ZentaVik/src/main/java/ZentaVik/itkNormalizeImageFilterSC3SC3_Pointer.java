@@ -27,7 +27,7 @@ public class itkNormalizeImageFilterSC3SC3_Pointer {
    * second call, or finalize() after an explicit delete(), therefore finds nothing to free and
    * does not release the object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterSC3SC3_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkNormalizeImageFilterSI2SI2 extends itkImageToImageFilterSI2SI2 {
    * The inherited owner flag is false before super.delete() runs, so the object is freed once
    * through the derived type.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterSI2SI2(swigCPtr);

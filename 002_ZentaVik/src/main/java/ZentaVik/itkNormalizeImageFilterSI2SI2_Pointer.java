@@ -21,7 +21,7 @@ public class itkNormalizeImageFilterSI2SI2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete(), such as the one
       // finalize() makes after an explicit call, never frees the same object twice.

@@ -19,7 +19,7 @@ public class itkNormalizeImageFilterSI3SI3 extends itkImageToImageFilterSI3SI3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterSI3SI3(swigCPtr);

@@ -32,7 +32,7 @@ public class itkNormalizeImageFilterSI3SI3_Pointer {
    * Idempotent: the native side is freed at most once, and a second call finds swigCPtr 0 and does
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete so a repeated or concurrent finalize path cannot free the
       // same address twice.

@@ -24,7 +24,7 @@ public class itkNormalizeImageFilterSS2SS2 extends itkImageToImageFilterSS2SS2 {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterSS2SS2(swigCPtr);

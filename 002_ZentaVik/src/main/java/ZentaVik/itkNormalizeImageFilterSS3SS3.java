@@ -18,7 +18,7 @@ public class itkNormalizeImageFilterSS3SS3 extends itkImageToImageFilterSS3SS3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterSS3SS3(swigCPtr);

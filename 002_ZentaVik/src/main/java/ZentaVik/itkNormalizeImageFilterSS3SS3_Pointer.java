@@ -22,7 +22,7 @@ public class itkNormalizeImageFilterSS3SS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native delete, so a second call, or finalize() after an
     // explicit delete(), never frees the same native object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class itkNormalizeImageFilterUC2UC2 extends itkImageToImageFilterUC2UC2 {
    * Frees the native object only when this handle owns it; ownership is cleared before the native
    * call so a second call or the finalizer never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterUC2UC2(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNormalizeImageFilterUC2UC2_Pointer {
    * Frees the native smart pointer, not the filter directly, and only when owned; the flag is
    * cleared first so the finalizer after an explicit call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterUC2UC2_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ public class itkNormalizeImageFilterUC3UC3 extends itkImageToImageFilterUC3UC3 {
    * Frees only when owned; the flag is cleared before the native call so the finalizer never frees
    * twice, then the base class clears its own copy.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterUC3UC3(swigCPtr);

@@ -23,7 +23,7 @@ public class itkNormalizeImageFilterUI2UI2 extends itkImageToImageFilterUI2UI2 {
   /**
    * Clears the inherited flag before the base delete runs, so the object is freed only here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterUI2UI2(swigCPtr);

@@ -26,7 +26,7 @@ public class itkNormalizeImageFilterUI2UI2_Pointer {
    * call frees anything. swigCPtr is zeroed even when not owned, so every later call passes 0 to
    * native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterUI2UI2_Pointer(swigCPtr);

@@ -23,7 +23,7 @@ public class itkNormalizeImageFilterUI3UI3 extends itkImageToImageFilterUI3UI3 {
   /**
    * Clears the inherited flag before the base delete runs, so the object is freed only here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterUI3UI3(swigCPtr);

@@ -25,7 +25,7 @@ public class itkNormalizeImageFilterUI3UI3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only a nonzero address this handle owns, so handles that do not own their object never
     // free it.
     if (swigCPtr != 0 && swigCMemOwn) {

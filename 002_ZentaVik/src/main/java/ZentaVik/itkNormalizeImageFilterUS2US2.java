@@ -24,7 +24,7 @@ public class itkNormalizeImageFilterUS2US2 extends itkImageToImageFilterUS2US2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // swigCMemOwn is inherited, so clearing it here is also seen by super.delete() at the end.
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

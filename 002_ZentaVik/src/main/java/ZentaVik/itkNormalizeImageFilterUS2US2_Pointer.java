@@ -31,7 +31,7 @@ public class itkNormalizeImageFilterUS2US2_Pointer {
    * Safe to call more than once: the flag is cleared before the native free, so an explicit call
    * followed by finalize() frees only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterUS2US2_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkNormalizeImageFilterUS3US3 extends itkImageToImageFilterUS3US3 {
    * Frees through this class's native delete, then lets the base clean up. swigCMemOwn is cleared
    * first, so super.delete() does not free the object a second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterUS3US3(swigCPtr);

@@ -29,7 +29,7 @@ public class itkNormalizeImageFilterUS3US3_Pointer {
    * Frees the native pointer only if this object owns it, then zeroes the handle whether or not it
    * owned it. Calling it twice is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated or concurrent finalizer path
       // does not free the same pointer twice.

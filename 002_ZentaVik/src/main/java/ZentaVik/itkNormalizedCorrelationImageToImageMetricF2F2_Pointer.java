@@ -21,7 +21,7 @@ public class itkNormalizedCorrelationImageToImageMetricF2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release. A second delete(), for example from
       // finalize() after an explicit call, then skips the release and does not free twice.

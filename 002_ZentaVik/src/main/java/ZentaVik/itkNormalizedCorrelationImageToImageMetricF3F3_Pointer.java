@@ -30,7 +30,7 @@ public class itkNormalizedCorrelationImageToImageMetricF3F3_Pointer {
    * repeat call or the later finalize() cannot free it twice. swigCPtr is zeroed even for
    * non-owning handles, so the handle is unusable afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizedCorrelationImageToImageMetricJNI.delete_itkNormalizedCorrelationImageToImageMetricF3F3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ protected void finalize() {
    * free, and the address is zeroed afterwards, so a second call or the finalizer does nothing. A
    * non-owning handle is only zeroed and never frees.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizedCorrelationImageToImageMetricJNI.delete_itkNormalizedCorrelationImageToImageMetricUS2US2_Pointer(swigCPtr);

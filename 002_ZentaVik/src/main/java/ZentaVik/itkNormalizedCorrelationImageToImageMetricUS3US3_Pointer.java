@@ -29,7 +29,7 @@ public class itkNormalizedCorrelationImageToImageMetricUS3US3_Pointer {
    * Frees the native pointer object only if this wrapper owns it, then always zeroes the address
    * so later calls see 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizedCorrelationImageToImageMetricJNI.delete_itkNormalizedCorrelationImageToImageMetricUS3US3_Pointer(swigCPtr);

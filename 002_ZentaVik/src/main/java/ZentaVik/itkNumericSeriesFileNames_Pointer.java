@@ -21,7 +21,7 @@ public class itkNumericSeriesFileNames_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated delete() cannot release the
       // same handle twice.

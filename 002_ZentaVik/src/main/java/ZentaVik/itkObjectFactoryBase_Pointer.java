@@ -33,7 +33,7 @@ public class itkObjectFactoryBase_Pointer {
    * Idempotent: ownership is cleared before the native free and the address is zeroed in every
    * case, so a second call or the finalizer frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKCommonBaseJNI.delete_itkObjectFactoryBase_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkObject_Pointer {
    * Clearing ownership before the native free and always zeroing the address makes repeated calls
    * harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKCommonBaseJNI.delete_itkObject_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkOnePlusOneEvolutionaryOptimizer_Pointer {
    * Frees the native pointer at most once: ownership is cleared before the native delete, and the
    * address is zeroed even for non-owning wrappers, so later calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0L && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkOnePlusOneEvolutionaryOptimizer_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkOptimizer_Pointer {
    * Ownership is cleared before the native delete and the address is zeroed afterwards, so the
    * native pointer is freed at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0L && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkOptimizer_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkOtsuThresholdImageCalculatorF2_Pointer {
 		delete();
 	}
 	
-	public void delete() {
+	public synchronized void delete() {
 		// Frees only once: ownership is cleared before the native delete, and the address is
 		// zeroed after.
 		if ((swigCPtr != 0) && (swigCMemOwn)) {

@@ -25,7 +25,7 @@ public class itkOtsuThresholdImageCalculatorF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or a later finalize()
       // skips the native delete.

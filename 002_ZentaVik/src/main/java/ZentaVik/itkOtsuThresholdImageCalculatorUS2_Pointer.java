@@ -28,7 +28,7 @@ public class itkOtsuThresholdImageCalculatorUS2_Pointer {
    * The ownership flag is cleared before the native free and the handle zeroed after, so repeated
    * calls, including one from finalize(), free at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOtsuThresholdImageCalculatorJNI.delete_itkOtsuThresholdImageCalculatorUS2_Pointer(swigCPtr);

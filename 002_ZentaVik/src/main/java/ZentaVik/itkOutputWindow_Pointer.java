@@ -25,7 +25,7 @@ public class itkOutputWindow_Pointer {
 	 * Ownership is cleared before the native release so a repeat call, including one from
 	 * finalize, never frees the same address twice. A non-owning holder only forgets its address.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			ITKCommonBaseJNI.delete_itkOutputWindow_Pointer(swigCPtr);

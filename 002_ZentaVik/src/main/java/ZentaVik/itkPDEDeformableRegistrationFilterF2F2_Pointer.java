@@ -33,7 +33,7 @@ public class itkPDEDeformableRegistrationFilterF2F2_Pointer {
    * Frees the native smart pointer at most once, and only when this handle owns it; a non-owning
    * handle just forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that a later finalize() or a second
       // delete() call cannot free the same object again.

@@ -34,7 +34,7 @@ public class itkPDEDeformableRegistrationFilterF3F3_Pointer {
    * non-owning wrappers, so later method calls on this wrapper pass 0 to the native side; no
    * Java-side check stops them.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0L)
       if (swigCMemOwn)

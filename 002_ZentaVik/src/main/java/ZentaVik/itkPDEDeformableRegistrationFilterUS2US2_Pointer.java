@@ -32,7 +32,7 @@ public class itkPDEDeformableRegistrationFilterUS2US2_Pointer {
      * free. cPtr is reset to 0 on every path, even when nothing is freed, so a non-owning wrapper
      * also loses its address.
      */
-    public void delete() {
+    public synchronized void delete() {
         // Both checks are needed. A zero cPtr has nothing to free, and a non-owning wrapper
         // (memOwn false) must leave the object to whoever owns it.
         if (this.cPtr != 0L && this.memOwn) {

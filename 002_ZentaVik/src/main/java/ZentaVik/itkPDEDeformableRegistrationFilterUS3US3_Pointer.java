@@ -38,7 +38,7 @@ public class itkPDEDeformableRegistrationFilterUS3US3_Pointer {
    * Safe to call repeatedly: the ownership flag is cleared before the native free and the address
    * is zeroed afterwards, so a second call, or the later finalize(), does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that if the call reenters or throws, this wrapper still
       // never tries to free the same object again.

@@ -21,7 +21,7 @@ public class itkPNGImageIOFactory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so a repeated call, including from finalize,
       // cannot free the same pointer twice.

@@ -21,7 +21,7 @@ public class itkPNGImageIO_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when an address is held and this handle owns it; clearing the ownership flag
     // first makes a second delete(), or the finalizer after it, a no-op.
     if ((swigCPtr != 0) && swigCMemOwn) {

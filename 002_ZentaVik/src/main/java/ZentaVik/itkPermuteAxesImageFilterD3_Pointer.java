@@ -27,7 +27,7 @@ public class itkPermuteAxesImageFilterD3_Pointer {
 		delete();
 	}
 
-	public void delete() 
+	public synchronized void delete() 
 	{
 		// The free happens only when there is an address and this wrapper owns it, so borrowed
 		// handles never release native memory.

@@ -31,7 +31,7 @@ public class itkPermuteAxesImageFilterF2_Pointer {
    * the native call, so a second call, or finalize after an explicit delete, does not free it
    * again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPermuteAxesImageFilterJNI.delete_itkPermuteAxesImageFilterF2_Pointer(swigCPtr);

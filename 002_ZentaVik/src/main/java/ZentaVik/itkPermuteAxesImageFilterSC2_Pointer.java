@@ -33,7 +33,7 @@ public class itkPermuteAxesImageFilterSC2_Pointer {
      * Frees the native smart pointer at most once. Calling it again, or after finalize, does
      * nothing because swigCPtr is already 0.
      */
-    public void delete() {
+    public synchronized void delete() {
         if(this.swigCPtr != 0L) {
             if(this.swigCMemOwn) {
                 // The flag is cleared before the native call so a second call cannot free the same

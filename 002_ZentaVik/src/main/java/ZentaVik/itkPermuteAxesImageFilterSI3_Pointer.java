@@ -26,7 +26,7 @@ public class itkPermuteAxesImageFilterSI3_Pointer {
    * Safe to call more than once: ownership is cleared before the native free, and swigCPtr is
    * zeroed either way, so a second call or the later finalize() skips the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a re-entry through finalize() cannot free the same
       // pointer twice.

@@ -28,7 +28,7 @@ public class itkPermuteAxesImageFilterSS2_Pointer {
   /**
    * Safe to call repeatedly; only the first call on an owning handle frees native memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // The flag is cleared before the native delete, so no later call can free the same pointer

@@ -29,7 +29,7 @@ public class itkPermuteAxesImageFilterSS3_Pointer {
    * Frees the native smart pointer only if this wrapper owns it, then zeroes the handle in every
    * case so later calls never reach freed memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a second delete() or finalize() cannot
       // free twice.

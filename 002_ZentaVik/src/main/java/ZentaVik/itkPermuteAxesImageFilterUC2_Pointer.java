@@ -21,7 +21,7 @@ public class itkPermuteAxesImageFilterUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when this object owns it; the flag is cleared before the native
     // call so a second delete() or the later finalize() cannot free it twice.
     if(swigCPtr != 0 && swigCMemOwn) {

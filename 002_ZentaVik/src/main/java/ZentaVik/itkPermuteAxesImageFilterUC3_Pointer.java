@@ -29,7 +29,7 @@ public class itkPermuteAxesImageFilterUC3_Pointer {
    * Repeated calls are harmless: ownership is cleared before the native free and swigCPtr is
    * zeroed afterwards, so the native delete runs at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a later finalize() cannot free the same pointer again.
       swigCMemOwn = false;

@@ -26,7 +26,7 @@ public class itkPermuteAxesImageFilterUI2_Pointer {
    * Safe to call more than once. The flag is cleared before the native free, so a later finalize()
    * or a repeat call cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPermuteAxesImageFilterJNI.delete_itkPermuteAxesImageFilterUI2_Pointer(swigCPtr);

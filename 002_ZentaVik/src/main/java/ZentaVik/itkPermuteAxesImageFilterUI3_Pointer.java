@@ -31,7 +31,7 @@ public class itkPermuteAxesImageFilterUI3_Pointer {
    * address is zeroed afterwards, so a second call skips the native delete. Any later method call
    * passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPermuteAxesImageFilterJNI.delete_itkPermuteAxesImageFilterUI3_Pointer(swigCPtr);

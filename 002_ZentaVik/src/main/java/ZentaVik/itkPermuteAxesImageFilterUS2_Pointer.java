@@ -25,7 +25,7 @@ public class itkPermuteAxesImageFilterUS2_Pointer {
    * Frees the native smart pointer only when this wrapper owns it. It can be called repeatedly,
    * because every call after the first sees swigCPtr == 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // Clear ownership before the native free, so a second delete() (an explicit call followed

@@ -26,7 +26,7 @@ public class itkPermuteAxesImageFilterUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call so that a second delete(), for example from
       // finalize after an explicit call, does not free the same address twice.

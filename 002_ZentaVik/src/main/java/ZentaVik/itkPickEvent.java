@@ -18,7 +18,7 @@ public class itkPickEvent extends itkAnyEvent {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the object as its own type first. Clearing the inherited ownership flag then stops
     // super.delete() from freeing it again, while super.delete() still zeroes the base address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -22,7 +22,7 @@ public class itkPointD2 extends itkFixedArrayD2 {
    * Frees the native point only when this wrapper owns it. The flag is cleared before the native
    * call, so a second call, including the one from finalize, cannot free it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPointJNI.delete_itkPointD2(swigCPtr);

@@ -21,7 +21,7 @@ public class itkPointD3 extends itkFixedArrayD3 {
    * Ownership is cleared before the native delete, so repeated calls, or a call from finalize,
    * free the object only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPointJNI.delete_itkPointD3(swigCPtr);

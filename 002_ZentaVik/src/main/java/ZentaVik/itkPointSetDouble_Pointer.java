@@ -35,7 +35,7 @@ public class itkPointSetDouble_Pointer {
      * every case the address is reset to 0, so a wrapper that does not own its pointer only
      * forgets it here and nothing native is freed.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkVoronoiSegmentationImageFilterJNI

@@ -31,7 +31,7 @@ public class itkProcessObject_Pointer {
    * call, including one from finalize(), frees nothing twice. A non-owning wrapper only forgets
    * its pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       
       swigCMemOwn = false;

@@ -21,7 +21,7 @@ public class itkQuaternionRigidTransformGradientDescentOptimizer_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native release, and the pointer is zeroed after it. Repeated
     // calls from user code or finalize() therefore free the holder at most once.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class itkQuaternionRigidTransform_Pointer {
    * the finalizer cannot free twice. swigCPtr is zeroed even for non-owning handles, so any later
    * method passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKRigidTransformsJNI.delete_itkQuaternionRigidTransform_Pointer(swigCPtr);

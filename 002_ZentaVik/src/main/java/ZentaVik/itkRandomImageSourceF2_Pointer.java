@@ -29,7 +29,7 @@ public class itkRandomImageSourceF2_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, so a second call
    * or the later finalizer skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRandomImageSourceJNI.delete_itkRandomImageSourceF2_Pointer(swigCPtr);

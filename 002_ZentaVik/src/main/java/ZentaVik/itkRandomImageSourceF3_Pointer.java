@@ -30,7 +30,7 @@ public class itkRandomImageSourceF3_Pointer {
    * Frees the native smart pointer only when this wrapper owns it, then clears the address so a
    * second call, or the later finalizer, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a repeat call cannot reach the free
       // again.

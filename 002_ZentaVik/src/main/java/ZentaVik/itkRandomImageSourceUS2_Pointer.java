@@ -29,7 +29,7 @@ public class itkRandomImageSourceUS2_Pointer {
    * Safe to call repeatedly: the first call with ownership frees the native pointer, and every
    * call zeroes swigCPtr. Non-owning wrappers only forget the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so that a second delete(), such as one from
       // finalize(), cannot free the same address again.

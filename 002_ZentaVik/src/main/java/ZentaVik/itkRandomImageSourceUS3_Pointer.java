@@ -26,7 +26,7 @@ public class itkRandomImageSourceUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free so that a second delete(), or the finalizer
       // after an explicit delete(), never frees the same address twice.

@@ -36,7 +36,7 @@ public class itkRawImageIOF2_Pointer {
    * Frees the native smart pointer only if this proxy owns it, then zeroes the address. A second
    * call does nothing, and after it every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       IOBaseJNI.delete_itkRawImageIOF2_Pointer(swigCPtr);

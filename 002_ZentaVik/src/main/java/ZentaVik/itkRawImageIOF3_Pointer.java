@@ -31,7 +31,7 @@ public class itkRawImageIOF3_Pointer {
    * call so a repeat call, or the finalizer, cannot delete it again. The handle is zeroed even
    * when not owned, so a borrowed wrapper just detaches.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       IOBaseJNI.delete_itkRawImageIOF3_Pointer(swigCPtr);

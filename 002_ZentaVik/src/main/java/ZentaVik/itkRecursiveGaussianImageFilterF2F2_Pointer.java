@@ -39,7 +39,7 @@ public class itkRecursiveGaussianImageFilterF2F2_Pointer {
    * call, and the address is zeroed whether or not the handle owned it, so a second call does
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveGaussianImageFilterJNI.delete_itkRecursiveGaussianImageFilterF2F2_Pointer(swigCPtr);

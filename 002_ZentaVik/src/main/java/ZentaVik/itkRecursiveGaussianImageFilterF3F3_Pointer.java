@@ -22,7 +22,7 @@ public class itkRecursiveGaussianImageFilterF3F3_Pointer {
         this.delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         // Frees the native object only when this wrapper owns it and the handle is still set.
         // Clearing swigCMemOwn before the native call means a second delete(), or finalize() after
         // an explicit delete(), never frees the same handle twice.

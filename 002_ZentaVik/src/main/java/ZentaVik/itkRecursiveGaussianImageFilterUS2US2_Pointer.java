@@ -31,7 +31,7 @@ public class itkRecursiveGaussianImageFilterUS2US2_Pointer {
    * a second call or a later finalize() frees nothing twice. A borrowed wrapper only drops its
    * handle here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveGaussianImageFilterJNI.delete_itkRecursiveGaussianImageFilterUS2US2_Pointer(swigCPtr);

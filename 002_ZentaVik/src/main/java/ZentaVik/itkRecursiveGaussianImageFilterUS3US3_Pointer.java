@@ -40,7 +40,7 @@ public class itkRecursiveGaussianImageFilterUS3US3_Pointer {
    * zeroing swigCPtr afterwards makes repeated calls, including the one from finalize(), do
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // Runs only for an owning handle with a nonzero address; a non-owning handle just forgets

@@ -27,7 +27,7 @@ public class itkRecursiveMultiResolutionPyramidImageFilterF2F2_Pointer {
   /**
    * Delete this object and its corresponding C++ object
    */
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is released only when this wrapper owns it and the handle is still set, so a
     // second delete() or a later finalize() does nothing.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -34,7 +34,7 @@ public class itkRecursiveMultiResolutionPyramidImageFilterF2F2_Superclass_Pointe
    * Frees the native object at most once: the own flag is cleared before the native call, and the
    * address is zeroed afterwards whether or not this handle owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A zero address or a borrowed one is never passed to the native delete.
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared first so a repeated call, including the one from finalize(), cannot free the same

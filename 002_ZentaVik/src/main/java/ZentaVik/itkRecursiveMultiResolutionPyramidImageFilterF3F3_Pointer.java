@@ -46,7 +46,7 @@ public class itkRecursiveMultiResolutionPyramidImageFilterF3F3_Pointer {
 	   * Frees the native smart pointer only if this wrapper owns it, then always zeroes the
 	   * address, so a borrowed wrapper becomes empty without touching native memory.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    if ((swigCPtr != 0L) && (swigCMemOwn))
 	    {
 	      // Cleared before the native call so that a reentrant or repeated delete() finds nothing

@@ -29,7 +29,7 @@ public class itkRecursiveMultiResolutionPyramidImageFilterF3F3_Superclass_Pointe
 	 * Frees the native object only when this wrapper owns it. Ownership is cleared before the
 	 * native call, so a second call, or the later finalize(), cannot free the same object twice.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkRecursiveMultiResolutionPyramidImageFilterJNI.delete_itkRecursiveMultiResolutionPyramidImageFilterF3F3_Superclass_Pointer(swigCPtr);

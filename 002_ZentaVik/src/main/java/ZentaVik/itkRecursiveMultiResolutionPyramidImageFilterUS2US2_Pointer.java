@@ -27,7 +27,7 @@ public class itkRecursiveMultiResolutionPyramidImageFilterUS2US2_Pointer {
 	}
 
 	// Frees the native object only when this wrapper owns it, then detaches from it.
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The ownership flag is cleared before the native free. A second call through delete()
 			// or finalize() then skips the free instead of releasing the same handle twice.

@@ -34,7 +34,7 @@ public class itkRecursiveMultiResolutionPyramidImageFilterUS2US2_Superclass_Poin
    * the native call, so a second delete() or a later finalize() cannot free it again. The address
    * is zeroed whether or not it was owned, so every later call passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveMultiResolutionPyramidImageFilterJNI.delete_itkRecursiveMultiResolutionPyramidImageFilterUS2US2_Superclass_Pointer(swigCPtr);

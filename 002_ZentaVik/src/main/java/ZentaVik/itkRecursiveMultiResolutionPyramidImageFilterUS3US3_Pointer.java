@@ -39,7 +39,7 @@ public class itkRecursiveMultiResolutionPyramidImageFilterUS3US3_Pointer {
    * Frees the native smart pointer at most once. The ownership flag is cleared before the native
    * delete, so a second call, or the later finalize(), never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveMultiResolutionPyramidImageFilterJNI.delete_itkRecursiveMultiResolutionPyramidImageFilterUS3US3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkRecursiveMultiResolutionPyramidImageFilterUS3US3_Superclass_Poin
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release. A second delete() call, or the finalizer
       // running after an explicit delete(), then skips the release, so the native pointer is freed

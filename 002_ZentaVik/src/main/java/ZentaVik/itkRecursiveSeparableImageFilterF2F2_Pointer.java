@@ -32,7 +32,7 @@ public class itkRecursiveSeparableImageFilterF2F2_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native free, so a second
    * call or a later finalize() frees nothing again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveSeparableImageFilterJNI.delete_itkRecursiveSeparableImageFilterF2F2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkRecursiveSeparableImageFilterF3F3_Pointer {
    * Frees the native smart pointer at most once. Ownership is cleared before the native call, so a
    * second call or a later finalize() skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveSeparableImageFilterJNI.delete_itkRecursiveSeparableImageFilterF3F3_Pointer(swigCPtr);

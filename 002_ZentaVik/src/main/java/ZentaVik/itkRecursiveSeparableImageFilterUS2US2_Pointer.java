@@ -33,7 +33,7 @@ public class itkRecursiveSeparableImageFilterUS2US2_Pointer {
    * Frees only when an address is held and owned. The flag drops before the native call so that a
    * repeat call skips it. The address is zeroed even for a non-owning handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveSeparableImageFilterJNI.delete_itkRecursiveSeparableImageFilterUS2US2_Pointer(swigCPtr);

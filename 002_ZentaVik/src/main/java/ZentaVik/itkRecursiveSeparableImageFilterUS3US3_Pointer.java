@@ -29,7 +29,7 @@ public class itkRecursiveSeparableImageFilterUS3US3_Pointer {
    * that does not own its pointer never frees it. Calls made after this pass a zero address to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveSeparableImageFilterJNI.delete_itkRecursiveSeparableImageFilterUS3US3_Pointer(swigCPtr);

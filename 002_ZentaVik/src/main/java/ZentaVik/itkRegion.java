@@ -27,7 +27,7 @@ public class itkRegion {
   /**
    * Frees the native region once if owned, then zeroes the address so later calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKRegionsJNI.delete_itkRegion(swigCPtr);

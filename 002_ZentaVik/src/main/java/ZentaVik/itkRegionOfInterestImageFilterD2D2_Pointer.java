@@ -21,7 +21,7 @@ public class itkRegionOfInterestImageFilterD2D2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Makes delete() idempotent, so an explicit call followed by finalize() frees the native
     // holder at most once.
     if(swigCPtr == 0) return;

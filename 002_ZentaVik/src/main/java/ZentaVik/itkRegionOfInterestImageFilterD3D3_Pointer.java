@@ -23,7 +23,7 @@ public class itkRegionOfInterestImageFilterD3D3_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Ownership is cleared before the native free. A second call, such as an explicit delete()
 		// followed by finalize(), then frees nothing. Non-owning handles are only zeroed.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkRegionOfInterestImageFilterF2F2_Pointer {
    * Frees the native pointer only if it is non-zero and owned, then zeroes the handle in every
    * case. A borrowed wrapper is detached without freeing what it does not own.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so that a second delete(), including the one
       // from finalize(), cannot free the same pointer twice.

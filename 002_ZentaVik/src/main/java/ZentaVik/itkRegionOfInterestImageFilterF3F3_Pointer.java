@@ -29,7 +29,7 @@ public class itkRegionOfInterestImageFilterF3F3_Pointer {
    * Frees the native pointer at most once. The ownership flag is cleared before the native call,
    * so a second call, including the one from finalize(), skips the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionOfInterestImageFilterJNI.delete_itkRegionOfInterestImageFilterF3F3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkRegionOfInterestImageFilterSC2SC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a second delete(), or finalize after an
       // explicit delete(), cannot free the same address twice.

@@ -22,7 +22,7 @@ public class itkRegionOfInterestImageFilterSI2SI2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a second call, explicit or from finalize,
     // cannot free the same pointer twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkRegionOfInterestImageFilterSI3SI3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a second delete() (for example from
       // finalize) cannot free the same address again.

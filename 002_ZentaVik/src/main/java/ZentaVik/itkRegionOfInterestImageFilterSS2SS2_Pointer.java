@@ -33,7 +33,7 @@ public class itkRegionOfInterestImageFilterSS2SS2_Pointer {
 	 * Frees the native holder only when the address is nonzero and owned. The address is zeroed on
 	 * every path, so a second call, including the one from finalize, does nothing.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is cleared before the native free, so no later call can free the same
 			// address twice.

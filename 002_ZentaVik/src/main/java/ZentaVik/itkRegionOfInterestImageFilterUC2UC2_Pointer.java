@@ -21,7 +21,7 @@ public class itkRegionOfInterestImageFilterUC2UC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so any repeat call skips the free. The address
     // is zeroed whether or not this holder owned it, so later calls pass 0 to the native side.
     if (swigCPtr != 0 && swigCMemOwn) {

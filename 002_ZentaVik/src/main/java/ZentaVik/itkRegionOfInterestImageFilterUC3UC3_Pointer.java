@@ -30,7 +30,7 @@ public class itkRegionOfInterestImageFilterUC3UC3_Pointer {
    * Idempotent: the owner flag is cleared before the native delete and the address is zeroed
    * afterwards, so a second call, or finalize after an explicit call, frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionOfInterestImageFilterJNI.delete_itkRegionOfInterestImageFilterUC3UC3_Pointer(swigCPtr);

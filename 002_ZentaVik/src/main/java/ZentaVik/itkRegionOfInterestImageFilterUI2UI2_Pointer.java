@@ -31,7 +31,7 @@ public class itkRegionOfInterestImageFilterUI2UI2_Pointer {
    * Frees the native smart pointer at most once and leaves the address at 0, so repeat calls and
    * the later finalize() do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second entry into this method cannot
       // free the same address twice.

@@ -21,7 +21,7 @@ public class itkRegionOfInterestImageFilterUI3UI3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only a handle that owns its native object frees it. Clearing the flag before the native call
     // means a second delete(), or finalize after a manual delete, never frees it twice.
     if (swigCPtr != 0 && swigCMemOwn) {

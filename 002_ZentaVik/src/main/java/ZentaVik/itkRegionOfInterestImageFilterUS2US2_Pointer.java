@@ -25,7 +25,7 @@ public class itkRegionOfInterestImageFilterUS2US2_Pointer {
    * Safe to call more than once: the address is zeroed after the first call, so later calls and
    * the finalizer do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // Ownership is cleared before the native call so that a repeated delete() can never free

@@ -26,7 +26,7 @@ public class itkRegionOfInterestImageFilterUS3US3_Pointer {
    * cleared before the native call, so a repeated call cannot free it twice. The address is zeroed
    * in every case, so later calls on this wrapper pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionOfInterestImageFilterJNI.delete_itkRegionOfInterestImageFilterUS3US3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkRegularExpressionSeriesFileNames_Pointer {
    * Idempotent: ownership is cleared before the native free, so a second call or a later finalize
    * never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       IOBaseJNI.delete_itkRegularExpressionSeriesFileNames_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkRegularStepGradientDescentBaseOptimizer_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native delete and the
    * address is zeroed afterwards, so a second call or the later finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkRegularStepGradientDescentBaseOptimizer_Pointer(swigCPtr);

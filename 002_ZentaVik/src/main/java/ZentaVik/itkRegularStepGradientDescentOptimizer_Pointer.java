@@ -21,7 +21,7 @@ public class itkRegularStepGradientDescentOptimizer_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native call, so a second delete(), or the finalizer after an
     // explicit one, cannot free the same holder twice.
     if (swigCPtr != 0 && swigCMemOwn) {

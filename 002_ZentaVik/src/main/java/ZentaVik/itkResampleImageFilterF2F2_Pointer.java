@@ -38,7 +38,7 @@ public class itkResampleImageFilterF2F2_Pointer {
    * Safe to call more than once: the first call frees an owned pointer and zeroes the handle,
    * later calls find swigCPtr at 0 and do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that a second call, for example from
       // finalize() after an explicit delete(), cannot free the same pointer twice.

@@ -34,7 +34,7 @@ public class itkResampleImageFilterF3F3_Pointer {
 	   * native delete, so a second call, or finalize() after an explicit call, does nothing. After
 	   * this, swigCPtr is 0 and every other method passes 0 to native code.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    if (swigCPtr != 0 && swigCMemOwn) {
 	      swigCMemOwn = false;
 	      itkResampleImageFilterJNI.delete_itkResampleImageFilterF3F3_Pointer(swigCPtr);

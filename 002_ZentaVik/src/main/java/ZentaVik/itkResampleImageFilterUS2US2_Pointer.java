@@ -25,7 +25,7 @@ public class itkResampleImageFilterUS2US2_Pointer {
    * Releases the native smart pointer at most once. swigCMemOwn is cleared before the native
    * delete, so a second call, or finalize after an explicit call, does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkResampleImageFilterJNI.delete_itkResampleImageFilterUS2US2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkResampleImageFilterUS3US3_Pointer {
    * Frees the native pointer only when this handle owns it. Clearing swigCMemOwn before the native
    * call keeps a second delete(), or a later finalize(), from freeing the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkResampleImageFilterJNI.delete_itkResampleImageFilterUS3US3_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkRescaleIntensityImageFilterF2F2_Pointer {
    * Safe to call repeatedly: the native delete runs only while swigCPtr is nonzero and this
    * wrapper still owns it, and the pointer is cleared either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a second delete() or a later finalize()
       // does not reach the native delete again.

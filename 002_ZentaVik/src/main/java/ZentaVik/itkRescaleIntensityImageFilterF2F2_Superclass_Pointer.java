@@ -26,7 +26,7 @@ public class itkRescaleIntensityImageFilterF2F2_Superclass_Pointer {
    * means a second call, or the finalizer running after an explicit call, never frees the same
    * native pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A zero address or a borrowed pointer is never freed here; only the pointer is forgotten.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

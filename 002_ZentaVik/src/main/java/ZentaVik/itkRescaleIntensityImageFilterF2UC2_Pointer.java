@@ -37,7 +37,7 @@ public class itkRescaleIntensityImageFilterF2UC2_Pointer {
    * Frees the native smart pointer if this handle owns it, then zeroes the address. Calling it
    * more than once is harmless because both the flag and the address are reset.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership before the native call keeps a second delete(), for example from
       // finalize(), from freeing the same pointer again.

@@ -33,7 +33,7 @@ public class itkRescaleIntensityImageFilterF2UC2_Superclass_Pointer {
     * Frees the native pointer at most once and only if owned; the handle is zeroed either way, so
     * later calls on this wrapper pass 0 to the native side.
     */
-   public void delete() {
+   public synchronized void delete() {
       if(this.swigCPtr != 0L && this.swigCMemOwn) {
          // Ownership is cleared before the native delete so a repeat call, including one from
          // finalize(), cannot free the same address twice.

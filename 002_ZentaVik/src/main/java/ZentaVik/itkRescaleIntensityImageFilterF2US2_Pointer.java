@@ -18,7 +18,7 @@ public class itkRescaleIntensityImageFilterF2US2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Frees the native object only when this wrapper owns it and the handle is non-zero;
 		// calling delete() again afterwards does nothing, because ownership is cleared before the
 		// native free and the handle is zeroed after it.

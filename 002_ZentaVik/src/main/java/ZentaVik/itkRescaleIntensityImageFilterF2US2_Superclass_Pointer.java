@@ -38,7 +38,7 @@ public class itkRescaleIntensityImageFilterF2US2_Superclass_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, and the address is
    * zeroed even for non-owning handles, so a second call or a later finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // Runs only for a nonzero, owning handle, so native memory is released exactly once per

@@ -22,7 +22,7 @@ public class itkRescaleIntensityImageFilterF3F3_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Ownership is cleared before the native delete, so a second call, or finalize after an
 		// explicit delete, never frees the same native object twice.
 		if (swigCPtr != 0 && swigCMemOwn) {

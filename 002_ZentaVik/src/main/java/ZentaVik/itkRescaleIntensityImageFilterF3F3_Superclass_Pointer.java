@@ -34,7 +34,7 @@ public class itkRescaleIntensityImageFilterF3F3_Superclass_Pointer {
    * runs, so if delete() is entered again (for example, explicitly and then from finalize()) the
    * native free is skipped.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRescaleIntensityImageFilterJNI.delete_itkRescaleIntensityImageFilterF3F3_Superclass_Pointer(swigCPtr);

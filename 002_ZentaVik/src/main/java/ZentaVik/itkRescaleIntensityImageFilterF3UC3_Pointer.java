@@ -36,7 +36,7 @@ public class itkRescaleIntensityImageFilterF3UC3_Pointer {
    * Frees the native smart pointer only when this handle owns it and it is non-zero, then zeroes
    * the address in every case; calling it twice is harmless because the second call sees 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so a second delete() or a later finalize()
       // cannot free the same pointer again.

@@ -34,7 +34,7 @@ public class itkRescaleIntensityImageFilterF3UC3_Superclass_Pointer {
    * Safe to call repeatedly: the first call with ownership frees the native pointer, later calls
    * only reset the address to 0. A non-owning handle is just detached, never freed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so that re-entry through finalize() cannot
       // release the same address again.

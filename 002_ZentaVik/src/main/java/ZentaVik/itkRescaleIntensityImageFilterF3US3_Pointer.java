@@ -25,7 +25,7 @@ public class itkRescaleIntensityImageFilterF3US3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete, so a repeat call, or finalize after
     // delete(), cannot reach the native delete a second time.
     if(swigCPtr != 0 && swigCMemOwn) {

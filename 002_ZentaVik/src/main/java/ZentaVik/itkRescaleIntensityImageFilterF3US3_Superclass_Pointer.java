@@ -32,7 +32,7 @@ public class itkRescaleIntensityImageFilterF3US3_Superclass_Pointer {
    * handle owns it. The pointer is zeroed either way, so any later call passes 0 to the native
    * side.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0L) {
       if (swigCMemOwn)

@@ -24,7 +24,7 @@ public class itkRescaleIntensityImageFilterUS2F2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The ownership flag is cleared before the native delete so that a second call,
 			// including the one from finalize(), never frees the same native object twice.

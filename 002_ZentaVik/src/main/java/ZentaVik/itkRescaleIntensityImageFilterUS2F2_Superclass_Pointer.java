@@ -37,7 +37,7 @@ public class itkRescaleIntensityImageFilterUS2F2_Superclass_Pointer {
    * Safe to call more than once: the flag is cleared before the native delete and the pointer is
    * zeroed afterwards, so a second call, or finalize after an explicit call, frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that this object never triggers a second free for the
       // same pointer.

@@ -37,7 +37,7 @@ public class itkRescaleIntensityImageFilterUS2UC2_Pointer {
    * Frees the native smart pointer only when owned, then detaches in every case, so a second call
    * or a later finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so the free is not repeated even if this
       // method is entered again.

@@ -25,7 +25,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native release so that a second call, whether
     // explicit or from finalize, never releases the same native smart pointer twice. A wrapper
     // built with cMemoryOwn false only forgets its address here and never frees anything.

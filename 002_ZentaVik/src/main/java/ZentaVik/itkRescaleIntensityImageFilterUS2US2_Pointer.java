@@ -37,7 +37,7 @@ public class itkRescaleIntensityImageFilterUS2US2_Pointer {
    * Idempotent release: the flag is cleared before the native free so a repeated call, including
    * the one from finalize(), never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRescaleIntensityImageFilterJNI.delete_itkRescaleIntensityImageFilterUS2US2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkRescaleIntensityImageFilterUS2US2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native free happens only for a nonzero address that this handle owns. Non-owning
     // handles, such as those returned by GetPointer, never free anything.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -34,7 +34,7 @@ public class itkRescaleIntensityImageFilterUS3F3_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // The native object is freed only when this wrapper owns it. Wrappers built with cMemoryOwn
     // false just drop the address.
     if(swigCPtr != 0 && swigCMemOwn) {

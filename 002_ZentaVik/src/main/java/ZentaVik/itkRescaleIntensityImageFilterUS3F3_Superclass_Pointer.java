@@ -26,7 +26,7 @@ public class itkRescaleIntensityImageFilterUS3F3_Superclass_Pointer {
    * address is zeroed even when this handle never owned it, so a second call or the finalizer does
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if( ( swigCPtr != 0 ) && swigCMemOwn ) {
       // Cleared before the native call so that a repeated delete, including one from the
       // finalizer, cannot free the same native object twice.

@@ -29,7 +29,7 @@ public class itkRescaleIntensityImageFilterUS3UC3_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Native memory is released only when this wrapper owns it and still holds a pointer.
     // Ownership is cleared before the native call, so a second delete() or the later finalize()

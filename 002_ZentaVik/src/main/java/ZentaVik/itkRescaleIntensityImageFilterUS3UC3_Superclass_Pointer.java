@@ -36,7 +36,7 @@ public class itkRescaleIntensityImageFilterUS3UC3_Superclass_Pointer {
   /**
    * Frees the native smart pointer at most once; later calls find the address at 0 and do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so that a second call, or finalize after an
       // explicit call, cannot free the same pointer twice.

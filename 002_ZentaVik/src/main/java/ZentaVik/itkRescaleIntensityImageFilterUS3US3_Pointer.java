@@ -38,7 +38,7 @@ public class itkRescaleIntensityImageFilterUS3US3_Pointer {
    * Idempotent: the ownership flag is cleared before the native free and the pointer is zeroed
    * afterwards, so a second call, or finalize after an explicit call, frees nothing twice.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if( swigCPtr != 0 && swigCMemOwn )
     {

@@ -26,7 +26,7 @@ public class itkRescaleIntensityImageFilterUS3US3_Superclass_Pointer {
    * an explicit call, never frees twice. A non-owning handle only forgets its address and leaves
    * the native object alive.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRescaleIntensityImageFilterJNI.delete_itkRescaleIntensityImageFilterUS3US3_Superclass_Pointer(swigCPtr);

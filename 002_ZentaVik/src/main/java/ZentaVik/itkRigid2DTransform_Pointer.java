@@ -26,7 +26,7 @@ public class itkRigid2DTransform_Pointer {
    * Clearing ownership before the native delete, and zeroing the address afterward, makes repeat
    * calls, including the one from finalize, do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKRigidTransformsJNI.delete_itkRigid2DTransform_Pointer(swigCPtr);

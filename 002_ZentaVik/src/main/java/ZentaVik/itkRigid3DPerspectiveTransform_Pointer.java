@@ -26,7 +26,7 @@ public class itkRigid3DPerspectiveTransform_Pointer {
    * calls harmless. After delete the handle is 0, and every other method then passes 0 to native
    * code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKRigidTransformsJNI.delete_itkRigid3DPerspectiveTransform_Pointer(swigCPtr);

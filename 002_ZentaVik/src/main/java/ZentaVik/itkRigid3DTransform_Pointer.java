@@ -24,7 +24,7 @@ public class itkRigid3DTransform_Pointer {
    * Releases this handle's smart pointer, not the transform itself; the transform lives while
    * other references remain. This differs from Delete().
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       
     // Clearing ownership before the native call makes repeated calls, including the finalizer

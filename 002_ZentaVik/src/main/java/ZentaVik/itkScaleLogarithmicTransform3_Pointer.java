@@ -30,7 +30,7 @@ public class itkScaleLogarithmicTransform3_Pointer {
    * call, so a second delete() or the finalizer cannot free it twice. The address is zeroed even
    * for non-owning wrappers, detaching them without freeing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       swigCMemOwn = false;
       itkScaleTransformJNI.delete_itkScaleLogarithmicTransform3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkScaleTransform2_Pointer {
    * Safe to call more than once: ownership is cleared before the native delete, and swigCPtr is
    * zeroed in every case, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0L && swigCMemOwn) {
       swigCMemOwn = false;
       itkScaleTransformJNI.delete_itkScaleTransform2_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkScaleTransform3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is released only when this wrapper owns it; wrappers built with cMemoryOwn
     // false leave the object to whoever created it.
     if (swigCPtr != 0 && swigCMemOwn) {

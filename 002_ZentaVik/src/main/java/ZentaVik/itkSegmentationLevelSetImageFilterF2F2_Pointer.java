@@ -42,7 +42,7 @@ public class itkSegmentationLevelSetImageFilterF2F2_Pointer {
    * false, so later calls skip the native delete. Every method below passes swigCPtr to native
    * code, so none should be used after this.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a repeated call cannot reach the native delete a
       // second time.

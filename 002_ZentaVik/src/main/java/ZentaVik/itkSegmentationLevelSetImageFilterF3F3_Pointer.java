@@ -25,7 +25,7 @@ public class itkSegmentationLevelSetImageFilterF3F3_Pointer {
    * Frees the native object only when this wrapper owns it. After any call swigCPtr is 0, so every
    * later native call on this wrapper passes a zero handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // Clearing the ownership flag before the native call means a second delete(), including the

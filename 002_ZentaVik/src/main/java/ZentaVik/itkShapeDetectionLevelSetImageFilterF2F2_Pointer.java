@@ -32,7 +32,7 @@ public class itkShapeDetectionLevelSetImageFilterF2F2_Pointer {
    * Frees the native pointer at most once, and only if this handle owns it and the address is
    * nonzero.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated delete(), or the later
       // finalize(), finds swigCMemOwn false and skips the free. This keeps the native pointer from

@@ -31,7 +31,7 @@ public class itkShapeDetectionLevelSetImageFilterF3F3_Pointer {
    * Safe to call more than once. After the first call swigCPtr is 0, so later calls, including the
    * one from finalize(), do nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that re-entry or a later finalize()
       // cannot free the same address again.

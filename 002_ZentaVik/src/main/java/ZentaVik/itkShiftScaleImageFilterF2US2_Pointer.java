@@ -28,7 +28,7 @@ public class itkShiftScaleImageFilterF2US2_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // The flag is cleared before the native release, so a second delete() (for example an explicit
     // call followed by finalize) never releases the same address twice.

@@ -32,7 +32,7 @@ public class itkShiftScaleImageFilterF3F3_Pointer {
    * Frees the native pointer at most once, whether reached by explicit calls, repeated calls or
    * the finalizer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that any second entry, such as from finalize(), skips
       // the free.

@@ -30,7 +30,7 @@ public class itkShiftScaleImageFilterF3US3_Pointer {
    * Frees the native pointer only when this handle owns it and has not freed it yet, then zeroes
    * the address either way so later calls cannot reach freed memory twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so a second delete(), including the one from
       // finalize(), skips the free.

@@ -25,7 +25,7 @@ public class itkShiftScaleImageFilterUS2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a second delete() (for example from finalize) never
       // frees the same holder twice.

@@ -29,7 +29,7 @@ public class itkShiftScaleImageFilterUS2US2_Pointer {
    * Safe to call more than once: the first call clears swigCMemOwn and swigCPtr, so later calls
    * and finalize() do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native release, so a repeat call can never
       // release the same address twice.

@@ -31,7 +31,7 @@ public class itkShiftScaleImageFilterUS3US3_Pointer {
    * second call, or the later finalize, does nothing. Any method called after this passes address
    * 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so the delete cannot run twice for this
       // wrapper.

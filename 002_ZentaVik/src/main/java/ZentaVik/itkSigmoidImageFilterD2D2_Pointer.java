@@ -26,7 +26,7 @@ public class itkSigmoidImageFilterD2D2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native free means a second delete() or a later finalize()
     // cannot free the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

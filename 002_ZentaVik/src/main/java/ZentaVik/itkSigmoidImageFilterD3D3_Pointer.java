@@ -31,7 +31,7 @@ public class itkSigmoidImageFilterD3D3_Pointer {
    * handle is zeroed afterwards, so a second call finds swigCPtr == 0 and does nothing. A
    * non-owning wrapper only drops its handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

@@ -21,7 +21,7 @@ public class itkSigmoidImageFilterF2F2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees native memory only when this wrapper owns it. A zero or borrowed address is never
     // passed to the native delete.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -28,7 +28,7 @@ public class itkSigmoidImageFilterF2F2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // swigCMemOwn is cleared before the native call, so a second delete(), such as the one from
     // finalize, skips the free instead of freeing twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -28,7 +28,7 @@ public class itkSigmoidImageFilterF3F3_Pointer {
    * Frees the native object only when this handle owns it, then forgets the address, so a second
    * call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call so no later call, including the one from
       // finalize(), can free the same address twice.

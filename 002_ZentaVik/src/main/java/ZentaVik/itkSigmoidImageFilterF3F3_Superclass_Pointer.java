@@ -30,7 +30,7 @@ public class itkSigmoidImageFilterF3F3_Superclass_Pointer {
    * finalize(), never frees twice. swigCPtr is zeroed even when not owned, so every later call on
    * this wrapper passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterF3F3_Superclass_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkSigmoidImageFilterSC2SC2_Pointer {
    * Can be called more than once. Ownership is cleared before the native delete and swigCPtr is
    * zeroed in every case, so the native delete runs at most once per owned pointer.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

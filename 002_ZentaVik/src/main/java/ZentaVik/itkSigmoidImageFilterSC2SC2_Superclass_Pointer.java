@@ -25,7 +25,7 @@ public class itkSigmoidImageFilterSC2SC2_Superclass_Pointer {
    * Frees the native smart pointer at most once: the ownership flag is cleared before the native
    * delete, and the address is zeroed even when not owned, so later calls and finalize do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterSC2SC2_Superclass_Pointer(swigCPtr);

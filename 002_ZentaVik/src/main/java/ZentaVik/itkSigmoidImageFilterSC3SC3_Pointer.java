@@ -26,7 +26,7 @@ public class itkSigmoidImageFilterSC3SC3_Pointer {
    * zeroed afterwards, so a later explicit call or finalize does nothing. After this, every method
    * passes address 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterSC3SC3_Pointer(swigCPtr);

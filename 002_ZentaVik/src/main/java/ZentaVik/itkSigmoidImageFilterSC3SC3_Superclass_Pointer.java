@@ -21,7 +21,7 @@ public class itkSigmoidImageFilterSC3SC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when this wrapper owns it. Clearing swigCMemOwn before the
     // native call makes a second delete(), such as the one from finalize(), a no-op.
     if(swigCPtr != 0 && swigCMemOwn) {

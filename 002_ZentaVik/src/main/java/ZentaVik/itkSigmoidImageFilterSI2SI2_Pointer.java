@@ -29,7 +29,7 @@ public class itkSigmoidImageFilterSI2SI2_Pointer {
    * Ownership is cleared before the native free, so a repeated delete, including the one from
    * finalize, never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterSI2SI2_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkSigmoidImageFilterSI3SI3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete. A second call, such as an explicit delete()
     // followed by finalize(), then skips the free and only zeroes the address, so nothing is freed
     // twice.

@@ -30,7 +30,7 @@ public class itkSigmoidImageFilterSI3SI3_Superclass_Pointer {
    * address twice. swigCPtr is zeroed even when this wrapper does not own it, so later calls pass
    * 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterSI3SI3_Superclass_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkSigmoidImageFilterSS2SS2_Pointer {
    * Safe to call more than once: ownership is cleared before the native release and the address is
    * zeroed, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a failure or reentry cannot release the same
       // address twice.

@@ -22,7 +22,7 @@ public class itkSigmoidImageFilterSS2SS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when an address is held and this wrapper owns it. Clearing swigCMemOwn before the
     // native call makes a second delete(), or finalize() after an explicit delete(), a no-op for
     // the native side.

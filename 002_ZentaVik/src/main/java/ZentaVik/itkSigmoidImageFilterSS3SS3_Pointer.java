@@ -21,7 +21,7 @@ public class itkSigmoidImageFilterSS3SS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free so a repeated call, including one from finalize,
     // never frees the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkSigmoidImageFilterSS3SS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete(), such as the one from
       // finalize(), cannot free the same object twice.

@@ -29,7 +29,7 @@ public class itkSigmoidImageFilterUC2UC2_Pointer {
    * Frees the native holder at most once: clearing swigCMemOwn before the native call and zeroing
    * swigCPtr after it make repeat calls, including the one from finalize(), do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterUC2UC2_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkSigmoidImageFilterUC2UC2_Superclass_Pointer {
    * a second call, or finalize after an explicit call, never deletes twice. After this, every
    * other method passes 0 to native code.
    */
-  public void delete() {                                           
+  public synchronized void delete() {                                           
     if (swigCPtr != 0 && swigCMemOwn) {                            
       // Cleared before the native call so the delete is not repeated even if that call does not
       // return normally.

@@ -21,7 +21,7 @@ public class itkSigmoidImageFilterUC3UC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release, so a second delete(), whether explicit or
       // from finalize, never frees the same smart pointer twice.

@@ -39,7 +39,7 @@ public class itkSigmoidImageFilterUC3UC3_Superclass_Pointer {
    * handle is zeroed afterwards, so a second call, including the one from finalize(), does
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Both tests are needed: a zero handle has nothing to free, and a borrowed handle belongs to
     // someone else.
     if (swigCPtr != 0 && swigCMemOwn) {

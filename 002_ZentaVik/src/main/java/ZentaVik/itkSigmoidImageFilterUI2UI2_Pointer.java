@@ -26,7 +26,7 @@ public class itkSigmoidImageFilterUI2UI2_Pointer {
    * Clearing the ownership flag before the native release and zeroing the address afterwards make
    * repeat calls do nothing, so an explicit delete() followed by finalize() releases only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterUI2UI2_Pointer(swigCPtr);

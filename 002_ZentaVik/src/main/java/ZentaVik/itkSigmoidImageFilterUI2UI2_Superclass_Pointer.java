@@ -30,7 +30,7 @@ protected void finalize() {
    * Safe to call more than once. The ownership flag is cleared before the native free, so a later
    * call or the finalizer never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterUI2UI2_Superclass_Pointer(swigCPtr);

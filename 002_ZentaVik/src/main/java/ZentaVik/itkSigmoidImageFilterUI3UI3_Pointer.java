@@ -25,7 +25,7 @@ public class itkSigmoidImageFilterUI3UI3_Pointer {
    * Ownership is cleared before the native delete so that a repeat call, for example an explicit
    * delete() followed by finalize(), frees the native object only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterUI3UI3_Pointer(swigCPtr);

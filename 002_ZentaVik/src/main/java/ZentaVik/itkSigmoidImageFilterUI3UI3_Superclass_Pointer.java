@@ -27,7 +27,7 @@ public class itkSigmoidImageFilterUI3UI3_Superclass_Pointer {
    * second call or a later finalize() does nothing. The address is zeroed even when not owned, so
    * a borrowed handle is dropped without freeing what it points at.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterUI3UI3_Superclass_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkSigmoidImageFilterUS2US2_Pointer {
 	 * never frees the same handle twice. The pointer is zeroed whether or not this wrapper owned
 	 * it.
 	 */
-	public void delete() {
+	public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterUS2US2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkSigmoidImageFilterUS2US2_Superclass_Pointer {
    * Frees the native object only if this wrapper owns it. The address is zeroed in both cases, so
    * later calls on this wrapper pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete() or a later finalize() never frees the
       // same address twice.

@@ -30,7 +30,7 @@ public class itkSigmoidImageFilterUS3US3_Pointer {
    * Safe to call more than once: the native release runs at most once, and the address is zeroed
    * whether or not this handle owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a later delete() or finalize() cannot free the same
       // pointer twice.

@@ -31,7 +31,7 @@ public class itkSigmoidImageFilterUS3US3_Superclass_Pointer {
    * before the native call means a second delete(), or the finalizer running after an explicit
    * delete(), never frees the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterUS3US3_Superclass_Pointer(swigCPtr);

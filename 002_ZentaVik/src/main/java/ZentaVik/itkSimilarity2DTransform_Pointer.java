@@ -21,7 +21,7 @@ public class itkSimilarity2DTransform_Pointer  {
             delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native delete and zeroing the handle afterwards turns every
     // later call into a no-op, including the one from finalize(). The native object is therefore
     // freed at most once.

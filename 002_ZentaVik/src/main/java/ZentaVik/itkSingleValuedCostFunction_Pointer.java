@@ -21,7 +21,7 @@ public class itkSingleValuedCostFunction_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a second delete(), for example from
     // finalize(), cannot free the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

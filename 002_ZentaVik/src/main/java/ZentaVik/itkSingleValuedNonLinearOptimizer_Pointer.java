@@ -20,7 +20,7 @@ public class itkSingleValuedNonLinearOptimizer_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so repeated calls free the address at most
     // once.
     if (swigCPtr != 0 && swigCMemOwn) {

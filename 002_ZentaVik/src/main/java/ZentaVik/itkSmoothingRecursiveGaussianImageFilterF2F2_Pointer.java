@@ -26,7 +26,7 @@ public class itkSmoothingRecursiveGaussianImageFilterF2F2_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Ownership is cleared before the native free, so a later call from finalize() or a second
     // explicit call never frees the same native object twice.

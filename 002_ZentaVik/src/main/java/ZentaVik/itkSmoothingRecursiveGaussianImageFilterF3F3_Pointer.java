@@ -38,7 +38,7 @@ public class itkSmoothingRecursiveGaussianImageFilterF3F3_Pointer {
    * Safe to call repeatedly. The owner flag is cleared before the native free, so a later call, or
    * the finalizer after an explicit call, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSmoothingRecursiveGaussianImageFilterJNI.delete_itkSmoothingRecursiveGaussianImageFilterF3F3_Pointer(swigCPtr);

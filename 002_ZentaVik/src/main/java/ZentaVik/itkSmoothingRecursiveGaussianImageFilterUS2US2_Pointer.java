@@ -34,7 +34,7 @@ public class itkSmoothingRecursiveGaussianImageFilterUS2US2_Pointer {
    * Safe to call more than once: the first call with ownership frees the native object, and every
    * call leaves swigCPtr at zero.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so a second delete() or a later finalize()
       // skips the free even if this one is interrupted.

@@ -29,7 +29,7 @@ public class itkSmoothingRecursiveGaussianImageFilterUS3US3_Pointer {
    * Safe to call more than once, because the second call finds swigCPtr at 0 and swigCMemOwn
    * false.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so a repeat call from finalize() cannot
       // free the same address twice.

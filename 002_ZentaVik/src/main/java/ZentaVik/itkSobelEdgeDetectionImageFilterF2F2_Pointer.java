@@ -30,7 +30,7 @@ public class itkSobelEdgeDetectionImageFilterF2F2_Pointer {
      * call, or one made by finalize() after an explicit delete(), therefore never frees the same
      * handle twice.
      */
-    public void delete() {
+    public synchronized void delete() {
         if(swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkSobelEdgeDetectionImageFilterJNI.delete_itkSobelEdgeDetectionImageFilterF2F2_Pointer(swigCPtr);

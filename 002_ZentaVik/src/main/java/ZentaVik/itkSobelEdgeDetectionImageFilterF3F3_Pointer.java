@@ -22,7 +22,7 @@ public class itkSobelEdgeDetectionImageFilterF3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete, so repeated calls, or a call from
     // finalize() after an explicit delete, free the native smart pointer only once.
     if (swigCPtr != 0 && swigCMemOwn) {

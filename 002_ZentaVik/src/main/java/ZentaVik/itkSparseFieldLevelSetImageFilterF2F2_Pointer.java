@@ -35,7 +35,7 @@ public class itkSparseFieldLevelSetImageFilterF2F2_Pointer {
    * Can be called more than once. The first call frees the native pointer if owned, and later
    * calls do nothing because swigCPtr is then 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so a second call, including one from
       // finalize(), cannot free the same pointer twice.

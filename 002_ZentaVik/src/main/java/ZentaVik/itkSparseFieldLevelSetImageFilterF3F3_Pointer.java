@@ -26,7 +26,7 @@ public class itkSparseFieldLevelSetImageFilterF3F3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees native memory only once: the zero check makes repeated calls harmless, and a
     // non-owning handle never frees what it merely borrowed.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -16,7 +16,7 @@ public class itkStartEvent extends itkAnyEvent {
 	    delete();
 	  }
 
-	  public void delete() {
+	  public synchronized void delete() {
 	    if (swigCPtr != 0 && swigCMemOwn) {
 	      swigCMemOwn = false;
 	      itkEventObjectGroupJNI.delete_itkStartEvent(swigCPtr);

@@ -14,7 +14,7 @@ public class itkStartPickEvent extends itkPickEvent {
 	    delete();
 	  }
 
-	  public void delete() {
+	  public synchronized void delete() {
 	    if (swigCPtr != 0 && swigCMemOwn) {
 	      // The flag is cleared before the native free, so a later finalize or repeat delete()
 	      // never frees the same event twice.

@@ -31,7 +31,7 @@ public class itkStatisticsImageFilterF2_Pointer {
    * Safe to call repeatedly. The native delete runs only when swigCPtr is nonzero and this wrapper
    * still owns it, and swigCPtr is cleared in every case.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call so a repeated or reentrant delete cannot free
       // the same pointer twice.

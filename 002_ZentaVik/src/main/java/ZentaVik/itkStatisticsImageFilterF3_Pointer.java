@@ -29,7 +29,7 @@ public class itkStatisticsImageFilterF3_Pointer {
    * Can be called more than once. The ownership flag is cleared before the native free, so a
    * second call or a later finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStatisticsImageFilterJNI.delete_itkStatisticsImageFilterF3_Pointer(swigCPtr);

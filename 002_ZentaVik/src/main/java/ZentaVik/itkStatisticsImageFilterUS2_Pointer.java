@@ -33,7 +33,7 @@ public class itkStatisticsImageFilterUS2_Pointer {
    * Can be called any number of times: only the first call on an owning, non-zero pointer frees
    * native memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clear ownership before the native free so a second call, including the one from finalize,
       // cannot free the same pointer twice.

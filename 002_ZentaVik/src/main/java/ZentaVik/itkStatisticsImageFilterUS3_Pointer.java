@@ -39,7 +39,7 @@ public class itkStatisticsImageFilterUS3_Pointer {
    * Releases the native pointer at most once: ownership is cleared before the native delete, and
    * the address is zeroed whether or not this wrapper owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete(), or finalize() after an explicit
       // delete(), cannot free the same address twice.

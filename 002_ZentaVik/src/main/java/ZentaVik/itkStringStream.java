@@ -20,7 +20,7 @@ public class itkStringStream {
   /**
    * Frees the native stream at most once and always zeroes the address afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKCommonBaseJNI.delete_itkStringStream(swigCPtr);

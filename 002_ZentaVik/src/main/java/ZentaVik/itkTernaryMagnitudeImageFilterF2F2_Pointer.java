@@ -38,7 +38,7 @@ public class itkTernaryMagnitudeImageFilterF2F2_Pointer {
    * explicit call, cannot free the same object twice. The address is zeroed even for a non-owning
    * wrapper, so afterwards every method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterF2F2_Pointer(swigCPtr);

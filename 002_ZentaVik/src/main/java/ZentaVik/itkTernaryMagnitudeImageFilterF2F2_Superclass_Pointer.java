@@ -30,7 +30,7 @@ public class itkTernaryMagnitudeImageFilterF2F2_Superclass_Pointer {
    * swigCPtr is zeroed even for a non-owning wrapper, so later calls pass 0 instead of a freed
    * address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterF2F2_Superclass_Pointer(swigCPtr);

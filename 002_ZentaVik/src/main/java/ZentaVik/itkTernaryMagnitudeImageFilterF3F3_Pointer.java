@@ -33,7 +33,7 @@ public class itkTernaryMagnitudeImageFilterF3F3_Pointer {
    * Safe to call more than once: ownership is cleared before the native free, so a second call, or
    * the finalizer after an explicit call, cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterF3F3_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkTernaryMagnitudeImageFilterF3F3_Superclass_Pointer {
    * swigCPtr is zeroed afterwards, so a second call or a later finalize does nothing. Any method
    * called after this passes address 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A non-owning handle only forgets its address here and never frees memory it does not own.
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

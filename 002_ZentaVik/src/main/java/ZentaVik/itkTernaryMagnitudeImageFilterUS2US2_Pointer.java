@@ -26,7 +26,7 @@ public class itkTernaryMagnitudeImageFilterUS2US2_Pointer {
    * Frees the native smart pointer at most once: swigCMemOwn is cleared before the native delete,
    * so a second call, or the later finalize, finds it false and skips the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterUS2US2_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkTernaryMagnitudeImageFilterUS2US2_Superclass_Pointer {
 	 * Idempotent: the first call frees the native object only if this wrapper owns it, and every
 	 * call zeroes the address, so a second call or the later finalize() does nothing.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is cleared before the native free so that a re-entrant or repeated call
 			// cannot free the same address twice.

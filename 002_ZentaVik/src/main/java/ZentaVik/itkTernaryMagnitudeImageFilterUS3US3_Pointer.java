@@ -26,7 +26,7 @@ public class itkTernaryMagnitudeImageFilterUS3US3_Pointer {
    * so a second call, or the finalizer running after an explicit call, skips the free. The address
    * is zeroed even when this wrapper never owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that an exception thrown by it cannot lead to a second
       // free.

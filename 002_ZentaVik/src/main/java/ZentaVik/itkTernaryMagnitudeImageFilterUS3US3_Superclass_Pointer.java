@@ -33,7 +33,7 @@ public class itkTernaryMagnitudeImageFilterUS3US3_Superclass_Pointer {
    * Frees the native object only if this handle owns it, then detaches the handle. Repeated calls
    * are harmless because both fields end up cleared.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0L) {
       if (swigCMemOwn)

@@ -18,7 +18,7 @@ public class itkThinPlateR2LogRSplineKernelTransform2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       // The flag is cleared before the native free, so neither a repeat call nor the finalizer
       // frees twice.

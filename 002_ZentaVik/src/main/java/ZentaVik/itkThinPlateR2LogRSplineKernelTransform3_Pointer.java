@@ -35,7 +35,7 @@ public class itkThinPlateR2LogRSplineKernelTransform3_Pointer {
    * the call and the address is zeroed afterward. A handle that does not own its pointer only
    * drops the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call so a second delete() or a later finalize()
       // cannot free the same pointer twice.

@@ -23,7 +23,7 @@ public class itkThinPlateSplineKernelTransform2_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // The flag is cleared before the native free, so a repeat call, or finalize after delete,
     // cannot free the same address twice.

@@ -28,7 +28,7 @@ public class itkThresholdImageFilterF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free. A second delete(), or the finalizer after an
     // explicit delete(), therefore skips it and never frees twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -32,7 +32,7 @@ public class itkThresholdImageFilterF3_Pointer {
    * This can be called more than once. Only the first call on an owning handle reaches the native
    * release. The address is zeroed on every call, including calls on non-owning handles.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later call (for example from finalize
       // after an explicit delete) cannot release the same address twice.

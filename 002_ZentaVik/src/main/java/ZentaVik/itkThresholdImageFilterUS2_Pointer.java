@@ -34,7 +34,7 @@ public class itkThresholdImageFilterUS2_Pointer {
    * Frees the native smart pointer at most once: the ownership flag is cleared before the native
    * delete, and the address is zeroed even when not owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdImageFilterJNI.delete_itkThresholdImageFilterUS2_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkThresholdSegmentationLevelSetImageFilterF2F2_Pointer {
   /**
    * Frees the native object at most once, and only if this wrapper owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Both conditions are required. A zero address has nothing to free, and a non-owning wrapper
     // must leave the memory to its real owner.
     if ( (swigCPtr != 0) && (swigCMemOwn) ) {

@@ -31,7 +31,7 @@ public class itkThresholdSegmentationLevelSetImageFilterF3F3_Pointer {
    * delete, so a second call, or finalize() after an explicit delete(), finds the flag false and
    * does not free it again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdSegmentationLevelSetImageFilterJNI.delete_itkThresholdSegmentationLevelSetImageFilterF3F3_Pointer(swigCPtr);

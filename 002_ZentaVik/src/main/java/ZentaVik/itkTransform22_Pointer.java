@@ -25,7 +25,7 @@ public class itkTransform22_Pointer {
    * Idempotent. The ownership flag is cleared before the native delete, so the pointer is never
    * freed twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTransformJNI.delete_itkTransform22_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkTransform32_Pointer {
    * Safe to call more than once. The ownership flag is cleared before the native delete, so a
    * later call or the finalizer cannot free the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTransformJNI.delete_itkTransform32_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkTranslationTransform2_Pointer {
    * Frees the native pointer object only if this wrapper owns it, then zeroes the address in every
    * case so later calls carry a zero pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so even if the release throws, a later
       // delete() will not try it again.

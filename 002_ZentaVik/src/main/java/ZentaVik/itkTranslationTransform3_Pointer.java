@@ -17,7 +17,7 @@ public class itkTranslationTransform3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only a wrapper built with cMemoryOwn true frees native memory; wrappers made with false
     // merely view memory owned elsewhere.
     if (swigCPtr != 0 && swigCMemOwn) {

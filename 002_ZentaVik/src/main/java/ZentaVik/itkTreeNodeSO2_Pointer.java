@@ -26,7 +26,7 @@ public class itkTreeNodeSO2_Pointer {
    * before the native call and zeroing swigCPtr afterwards makes repeat calls, including the one
    * from finalize(), do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
 

@@ -21,7 +21,7 @@ public class itkTreeNodeSO3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (cPtr != 0 && cMemOwn) {
       // The ownership flag is cleared before the native delete, so a second delete() or a later
       // finalize() never frees the same native object twice.

@@ -29,7 +29,7 @@ public class itkUserEvent extends itkAnyEvent {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a repeated call, or the finalizer after an
     // explicit delete, frees nothing again.
     if(swigCPtr != 0 && swigCMemOwn) {

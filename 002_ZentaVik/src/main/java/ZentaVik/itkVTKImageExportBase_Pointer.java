@@ -30,7 +30,7 @@ public class itkVTKImageExportBase_Pointer {
    * an explicit delete(), frees nothing twice. swigCPtr is zeroed even for non-owning wrappers,
    * which detaches them.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVTKImageExportJNI.delete_itkVTKImageExportBase_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ public class itkVTKImageExportF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native call, so a repeated call never frees the
     // same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

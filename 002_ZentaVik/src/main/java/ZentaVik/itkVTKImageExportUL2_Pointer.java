@@ -19,7 +19,7 @@ public class itkVTKImageExportUL2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a later delete(), such as the one from
       // finalize(), never releases the same address twice.

@@ -30,7 +30,7 @@ public class itkVTKImageExportUS2_Pointer {
    * an explicit delete(), frees nothing twice. swigCPtr is zeroed even for non-owning wrappers,
    * which detaches them.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVTKImageExportJNI.delete_itkVTKImageExportUS2_Pointer(swigCPtr);

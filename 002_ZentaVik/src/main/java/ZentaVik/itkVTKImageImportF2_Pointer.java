@@ -26,7 +26,7 @@ public class itkVTKImageImportF2_Pointer {
    * call means a second delete() or a later finalize() cannot free it twice. swigCPtr is zeroed
    * either way, so a non-owning wrapper also stops pointing at memory it never controlled.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVTKImageImportJNI.delete_itkVTKImageImportF2_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkVTKImageImportF3_Pointer {
    * Safe to call more than once: the first call clears ownership and zeroes the pointer, so later
    * calls and the finalizer skip the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a repeated call cannot reach the delete
       // a second time.

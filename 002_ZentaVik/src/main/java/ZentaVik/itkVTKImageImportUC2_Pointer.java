@@ -33,7 +33,7 @@ public class itkVTKImageImportUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // swigCMemOwn is cleared before the native delete, so a second call does nothing and an
     // explicit delete() followed by finalize() frees the native handle only once.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkVTKImageImportUC3_Pointer {
    * and the handle is nonzero. The handle is zeroed even for non-owning wrappers, so the object
    * can no longer reach native memory either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call. If finalize() or a second delete() comes after
       // a native failure, it cannot free the same pointer twice.

@@ -30,7 +30,7 @@ public class itkVTKImageImportUS2_Pointer {
 	 * cannot free the same native object twice. swigCPtr is zeroed even when this wrapper never
 	 * owned the object, so after delete() every method passes 0 to the native side.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkVTKImageImportJNI.delete_itkVTKImageImportUS2_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkVTKImageImportUS3_Pointer {
    * afterwards every method passes 0 to the native layer. This releases only the handle; Delete()
    * below is a separate native call on the wrapped object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVTKImageImportJNI.delete_itkVTKImageImportUS3_Pointer(swigCPtr);

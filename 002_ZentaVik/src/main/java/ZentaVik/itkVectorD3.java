@@ -27,7 +27,7 @@ public class itkVectorD3 extends itkFixedArrayD3 {
    * Ownership is cleared before the native delete, so a later call, such as from finalize after an
    * explicit delete, never frees the memory twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorJNI.delete_itkVectorD3(swigCPtr);

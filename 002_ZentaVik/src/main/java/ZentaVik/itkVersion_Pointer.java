@@ -23,7 +23,7 @@ class itkVersion_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if ( swigCPtr != 0 && swigCMemOwn ) {
       // The flag is cleared before the native call so that a re-entrant or repeated delete()
       // cannot free the handle twice.

@@ -30,7 +30,7 @@ public class itkVersorRigid3DTransform_Pointer {
    * Safe to call more than once: the flag is cleared before the native free and the address is
    * zeroed, so a second call or the later finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that an exception from it cannot lead to a second free.
       swigCMemOwn = false;

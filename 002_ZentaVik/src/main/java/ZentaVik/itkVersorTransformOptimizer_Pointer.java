@@ -28,7 +28,7 @@ public class itkVersorTransformOptimizer_Pointer {
    * Frees the native pointer only once: ownership is cleared before the native call, and swigCPtr
    * is zeroed even when this proxy never owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkVersorTransformOptimizer_Pointer(swigCPtr);

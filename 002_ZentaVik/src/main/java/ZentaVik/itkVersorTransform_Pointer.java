@@ -33,7 +33,7 @@ public class itkVersorTransform_Pointer {
     * Idempotent: a second call, or a call on a non-owning handle, frees nothing and only clears
     * the address.
     */
-   public void delete() {
+   public synchronized void delete() {
       if(this.swigCPtr != 0L && this.swigCMemOwn) {
          // Ownership is dropped before the native delete so a later finalize() or repeated
          // delete() cannot free the same pointer twice.

@@ -22,7 +22,7 @@ public class itkVolumeSplineKernelTransform2_Pointer {
 	  * Ownership is cleared before the native free, so a second call, including one from finalize,
 	  * never frees the same pointer twice.
 	  */
-	 public void delete() {
+	 public synchronized void delete() {
 		 if (swigCPtr != 0 && swigCMemOwn) {
 			 swigCMemOwn = false;
 			 ITKKernelDeformableTransformsJNI.delete_itkVolumeSplineKernelTransform2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkVolumeSplineKernelTransform3_Pointer {
    * Frees the native pointer only if owned, then always zeroes the address, so repeated calls are
    * harmless. Any method called after this passes address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKKernelDeformableTransformsJNI.delete_itkVolumeSplineKernelTransform3_Pointer(swigCPtr);

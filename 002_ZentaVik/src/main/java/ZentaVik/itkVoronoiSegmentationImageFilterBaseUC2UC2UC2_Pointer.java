@@ -29,7 +29,7 @@ public class itkVoronoiSegmentationImageFilterBaseUC2UC2UC2_Pointer {
    * Idempotent: the ownership flag is cleared before the native delete, and the pointer is zeroed
    * even when not owned, so a second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared first so that a repeat call, including the one from finalize(), cannot free the
       // same native pointer twice.

@@ -29,7 +29,7 @@ public class itkVoronoiSegmentationImageFilterUC2UC2UC2_Pointer {
    * Releases the native holder at most once. Only a wrapper built with ownership frees it;
    * borrowed wrappers just forget the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete() or the later finalizer
       // call skips the native delete instead of freeing the same address twice.

@@ -25,7 +25,7 @@ public class itkWatershedImageFilterD2_Pointer {
    * Frees the native pointer only when this object owns it. The handle is zeroed either way, so
    * later method calls pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() or a later finalize()
       // never frees the same address twice.

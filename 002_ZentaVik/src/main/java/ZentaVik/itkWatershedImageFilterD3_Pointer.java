@@ -30,7 +30,7 @@ public class itkWatershedImageFilterD3_Pointer {
    * Can run any number of times. After the first call swigCPtr is 0, and every later method passes
    * 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so no later call, including the one from
       // finalize, frees the same address twice.

@@ -33,7 +33,7 @@ public class itkWatershedImageFilterF3_Pointer {
    * Can be called more than once: ownership is cleared before the native free, so a later call,
    * including the one from finalize, frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && (swigCMemOwn)) {
       swigCMemOwn = false;
       ZentaVik.itkWatershedImageFilterJNI.delete_itkWatershedImageFilterF3_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class vnl_c_vector_double {
    * Ownership is cleared before the native free, so a second delete() or a later finalize() cannot
    * free the same block twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_c_vectorJNI.delete_vnl_c_vector_double(swigCPtr);

@@ -26,7 +26,7 @@ public class vnl_c_vector_double_complex {
    * Safe to call more than once: the native object is freed only while swigCPtr is nonzero and
    * this wrapper owns it, and swigCPtr is zeroed afterward either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so a later finalize or second delete cannot
       // free the same pointer again.

@@ -20,7 +20,7 @@ public class vnl_c_vector_float {
     delete();
   }
 
-  public  void delete() {
+  public  synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second call, such as finalize after an
       // explicit delete, skips the free and does not release the same memory twice.

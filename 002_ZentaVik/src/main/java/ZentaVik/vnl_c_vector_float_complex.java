@@ -25,7 +25,7 @@ public class vnl_c_vector_float_complex {
    * Can be called more than once. After the first call the address is 0, so later calls and
    * finalize do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A second call then cannot free the same
       // address again.

@@ -25,7 +25,7 @@ public class vnl_c_vector_int {
   }
 
   // Frees the native object only when this wrapper owns it.
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a second delete() or a later finalize()
     // cannot free the same object twice.
     if(swigCPtr != 0 && swigCMemOwn)

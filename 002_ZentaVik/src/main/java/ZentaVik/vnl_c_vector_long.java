@@ -24,7 +24,7 @@ public class vnl_c_vector_long {
 	 * Frees the native object only when this wrapper owns it, and clears the ownership flag before
 	 * the native call so a second delete or a later finalize cannot free it twice.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			vnl_c_vectorJNI.delete_vnl_c_vector_long(swigCPtr);

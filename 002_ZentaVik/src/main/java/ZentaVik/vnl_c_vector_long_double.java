@@ -17,7 +17,7 @@ public class vnl_c_vector_long_double {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete so a second delete() call, or finalize()
       // after an explicit delete(), never frees the same address twice.

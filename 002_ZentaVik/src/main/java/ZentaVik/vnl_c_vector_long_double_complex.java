@@ -30,7 +30,7 @@ public class vnl_c_vector_long_double_complex {
    * Safe to call more than once: the address is zeroed afterwards, so later calls and finalize do
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so a repeated or concurrent path through here
       // cannot free the same address again.

@@ -17,7 +17,7 @@ public class vnl_c_vector_schar {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only wrappers built with cMemoryOwn true free native memory; a wrapper around borrowed
     // memory just drops its pointer.
     if(swigCPtr != 0 && swigCMemOwn) {

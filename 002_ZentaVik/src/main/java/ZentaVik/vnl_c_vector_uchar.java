@@ -29,7 +29,7 @@ public class vnl_c_vector_uchar {
    * Safe to call repeatedly: after the first call swigCPtr is 0 and the guard skips the native
    * delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a second delete(), or finalize() after an explicit
       // delete(), cannot free the same pointer twice.

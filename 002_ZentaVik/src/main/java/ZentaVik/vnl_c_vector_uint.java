@@ -28,7 +28,7 @@ public class vnl_c_vector_uint {
    * and the pointer zeroed after, so repeated calls do nothing. A non-owning wrapper only forgets
    * its pointer and never frees it.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0)
     {

@@ -29,7 +29,7 @@ public class vnl_c_vector_ulong {
    * flag is cleared before the native call, so a repeated call, such as from finalize(), cannot
    * free the same object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

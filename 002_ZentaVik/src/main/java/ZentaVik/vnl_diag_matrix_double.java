@@ -21,7 +21,7 @@ public class vnl_diag_matrix_double {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so a second delete, whether from finalize or
       // an explicit call, cannot free the same address twice.

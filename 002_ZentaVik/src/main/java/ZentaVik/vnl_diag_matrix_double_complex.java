@@ -21,7 +21,7 @@ public class vnl_diag_matrix_double_complex {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that a second call to delete, or a later
       // finalize, cannot free the same address twice.

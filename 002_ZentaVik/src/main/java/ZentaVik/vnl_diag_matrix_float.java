@@ -21,7 +21,7 @@ public class vnl_diag_matrix_float {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared first so that repeated delete calls, or delete followed by finalize,
       // free the native matrix at most once.

@@ -21,7 +21,7 @@ public class vnl_diag_matrix_float_complex {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership before the native delete means a second delete, or a later finalize,
       // frees nothing twice.

@@ -19,7 +19,7 @@ public class vnl_diag_matrix_int {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Frees native memory only when this wrapper owns it, and clears the flag first so a second
     // call, or finalize after an explicit delete, never frees twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -19,7 +19,7 @@ public class vnl_diag_matrix_long_double {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so repeated delete calls free once only.
       swigCMemOwn = false;

@@ -23,7 +23,7 @@ public class vnl_file_matrix_double extends vnl_matrix_double {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Frees the derived object through its own destructor and clears the ownership flag, so
     // super.delete below frees nothing a second time.
     if(swigCPtr != 0 && swigCMemOwn) {

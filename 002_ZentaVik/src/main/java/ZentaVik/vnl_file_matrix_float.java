@@ -23,7 +23,7 @@ public class vnl_file_matrix_float extends vnl_matrix_float {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Derived delete runs first and drops ownership, so the base delete only zeroes its pointer.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

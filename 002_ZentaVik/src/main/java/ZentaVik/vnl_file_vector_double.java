@@ -23,7 +23,7 @@ public class vnl_file_vector_double extends vnl_vector_double {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Deleting here and clearing ownership keeps super.delete from freeing the same object again.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

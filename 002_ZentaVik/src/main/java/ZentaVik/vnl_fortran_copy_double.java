@@ -23,7 +23,7 @@ public class vnl_fortran_copy_double {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, making delete idempotent.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

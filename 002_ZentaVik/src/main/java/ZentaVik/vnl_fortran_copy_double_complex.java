@@ -24,7 +24,7 @@ public class vnl_fortran_copy_double_complex {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native object only if owned, and only once, since the flag is cleared first.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

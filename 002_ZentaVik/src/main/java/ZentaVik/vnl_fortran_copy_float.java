@@ -21,7 +21,7 @@ public class vnl_fortran_copy_float {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native delete makes a second call, including the one from
     // finalize, a no-op.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -20,7 +20,7 @@ public class vnl_fortran_copy_float_complex {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native delete, so delete and finalize together free it at
     // most once.
     if (swigCPtr != 0 && swigCMemOwn) {

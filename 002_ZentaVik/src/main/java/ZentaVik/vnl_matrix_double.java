@@ -21,7 +21,7 @@ public class vnl_matrix_double {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Non-owning proxies, such as those from as_ref and update, only forget the address and never
     // free it.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -42,7 +42,7 @@ public class vnl_matrix_double_complex {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a live address frees native memory. Non-owning views such as
     // as_ref() and update() skip this block.
     if(swigCPtr != 0 && swigCMemOwn) {

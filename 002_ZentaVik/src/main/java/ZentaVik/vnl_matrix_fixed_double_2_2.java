@@ -26,7 +26,7 @@ public class vnl_matrix_fixed_double_2_2 {
    * Frees the native matrix only when this handle owns it, then zeroes the pointer either way;
    * calling it again does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later delete() or finalize() cannot free
       // the same pointer twice.

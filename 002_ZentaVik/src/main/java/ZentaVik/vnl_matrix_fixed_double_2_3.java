@@ -22,7 +22,7 @@ public class vnl_matrix_fixed_double_2_3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native matrix only when this proxy owns it and has not freed it yet. Clearing
     // swigCMemOwn before the native call makes a second delete(), or the finalizer after an
     // explicit delete(), do nothing.

@@ -24,7 +24,7 @@ public class vnl_matrix_fixed_double_2_6 {
   /**
    * Safe to call more than once; afterwards every method passes a 0 address to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call so that a later delete() or finalize() cannot
       // free the same memory again.

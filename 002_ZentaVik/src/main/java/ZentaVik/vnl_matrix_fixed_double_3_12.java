@@ -22,7 +22,7 @@ public class vnl_matrix_fixed_double_3_12 {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0)
     {

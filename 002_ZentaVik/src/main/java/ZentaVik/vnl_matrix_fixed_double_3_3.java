@@ -33,7 +33,7 @@ public class vnl_matrix_fixed_double_3_3 {
 	 * pointer is zeroed even when this wrapper never owned it. Any call made after this passes 0
 	 * to native code.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			ZentaVik.vnl_matrix_fixedJNI.delete_vnl_matrix_fixed_double_3_3(swigCPtr);

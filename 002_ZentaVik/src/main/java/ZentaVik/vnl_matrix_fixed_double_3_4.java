@@ -25,7 +25,7 @@ public class vnl_matrix_fixed_double_3_4 {
    * Frees the native matrix only when this wrapper owns it, then zeroes the pointer so later
    * delete() or finalize() calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second call to delete() on an owning
       // wrapper cannot free the same memory twice.

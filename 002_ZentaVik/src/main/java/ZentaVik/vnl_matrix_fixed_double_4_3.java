@@ -25,7 +25,7 @@ public class vnl_matrix_fixed_double_4_3 {
    * Releases the native matrix only when this wrapper owns it and the handle is non-zero. Calling
    * it more than once is harmless, because the first call leaves the handle at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call through delete or finalize
       // cannot free the same native object twice.

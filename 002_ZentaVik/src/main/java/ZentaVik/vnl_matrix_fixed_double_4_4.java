@@ -29,7 +29,7 @@ public class vnl_matrix_fixed_double_4_4 {
    * Safe to call more than once: the first call clears ownership and the pointer, so later calls
    * and finalize() skip the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so the delete is never repeated for this
       // handle.

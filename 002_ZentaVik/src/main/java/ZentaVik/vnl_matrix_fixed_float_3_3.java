@@ -30,7 +30,7 @@ public class vnl_matrix_fixed_float_3_3 {
    * Frees the native matrix only when this wrapper owns it. Ownership is cleared before the native
    * free, so a second call, or the later finalize(), cannot free the same memory twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_matrix_fixedJNI.delete_vnl_matrix_fixed_float_3_3(swigCPtr);

@@ -29,7 +29,7 @@ public class vnl_matrix_fixed_ref_double_2_2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete, so a second call to delete()
       // cannot free the same pointer again.

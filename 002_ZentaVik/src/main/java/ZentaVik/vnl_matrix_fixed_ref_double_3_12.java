@@ -25,7 +25,7 @@ public class vnl_matrix_fixed_ref_double_3_12 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native delete means a second call, or finalize after an
     // explicit delete, never frees the same memory twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -24,7 +24,7 @@ public class vnl_matrix_fixed_ref_double_3_3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native delete, so repeated delete calls or a later finalize
     // free the memory at most once.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class vnl_matrix_fixed_ref_double_3_4 {
    * Frees the native object only when this wrapper owns it, then zeroes the pointer so a second
    * call, or the finalizer after an explicit call, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so that a re-entrant call cannot free the
       // same address twice.

@@ -25,7 +25,7 @@ public class vnl_matrix_fixed_ref_double_4_3 {
    * Frees the native object only when this wrapper owns it, then zeroes the pointer so repeated
    * calls, including from finalize, are harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete so that the same address is never freed
       // twice.

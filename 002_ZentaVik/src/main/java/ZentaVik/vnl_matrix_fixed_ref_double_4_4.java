@@ -29,7 +29,7 @@ public class vnl_matrix_fixed_ref_double_4_4 {
    * Frees the native object at most once: the ownership flag is cleared before the native delete,
    * and the pointer is zeroed even when not owned, so later calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_matrix_fixed_refJNI.delete_vnl_matrix_fixed_ref_double_4_4(swigCPtr);

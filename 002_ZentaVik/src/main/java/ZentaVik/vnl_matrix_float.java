@@ -33,7 +33,7 @@ public class vnl_matrix_float {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only if there is an address and this wrapper owns it. Clearing the flag first makes a
     // later call, such as from finalize() after an explicit delete(), skip the native free.
     if(swigCPtr != 0 && swigCMemOwn) {

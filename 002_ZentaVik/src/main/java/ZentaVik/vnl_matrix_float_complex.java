@@ -37,7 +37,7 @@ public class vnl_matrix_float_complex {
    * Frees the native matrix at most once: ownership is cleared before the native delete, and the
    * handle is zeroed even for non-owning views so later calls cannot reuse it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_matrixJNI.delete_vnl_matrix_float_complex(swigCPtr);

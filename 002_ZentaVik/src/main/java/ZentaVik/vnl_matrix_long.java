@@ -23,7 +23,7 @@ public class vnl_matrix_long {
    * and swigCPtr is always zeroed, so a second call or a later finalize does nothing. Any other
    * method called after this passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Non-owning handles (as_ref, update, pointer getters) only drop their pointer here and never
     // free memory they did not allocate.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class vnl_matrix_long_double {
    * Safe to call more than once: the pointer is zeroed and ownership cleared, so the native delete
    * runs at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated or reentrant delete() skips the
       // free.

@@ -27,7 +27,7 @@ public class vnl_matrix_long_double_complex {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native object is freed only when this wrapper owns it. The flag is cleared before the
     // native delete, so a second delete(), or finalize() after an explicit delete(), never frees
     // the same object twice.

@@ -28,7 +28,7 @@ public class vnl_matrix_ref_double extends vnl_matrix_double {
    * Frees the ref object first, then lets the base clear its handle; the base pointer is freed
    * only while the base still owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_matrix_refJNI.delete_vnl_matrix_ref_double(swigCPtr);

@@ -18,7 +18,7 @@ public class vnl_matrix_ref_float extends vnl_matrix_float {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete so a second call, or finalize after
     // delete, never frees the same object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -24,7 +24,7 @@ public class vnl_matrix_schar {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native call keeps a repeated delete, or finalize after delete,
     // from freeing twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -27,7 +27,7 @@ public class vnl_matrix_uchar {
    delete();
  }
  
- public void delete() {
+ public synchronized void delete() {
    // Frees only an owned, non-null pointer; clearing swigCMemOwn first means a second delete or a
    // later finalize never frees the same memory twice.
    if(swigCPtr != 0 && swigCMemOwn) {

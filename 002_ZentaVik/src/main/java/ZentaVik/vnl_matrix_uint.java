@@ -29,7 +29,7 @@ public class vnl_matrix_uint {
    * Safe to call more than once. The native object is freed only while it is owned and non-zero,
    * and the address is always reset to 0, owned or not.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call made during or after it
       // cannot free the same object again.

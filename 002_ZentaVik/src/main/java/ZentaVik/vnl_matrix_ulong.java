@@ -23,7 +23,7 @@ public class vnl_matrix_ulong {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only a wrapper that owns its native matrix frees it. Ownership is cleared before the native
     // call, so a second delete() or the finalizer after an explicit delete() does nothing.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class vnl_vector_double {
    * finalize() cannot free the same address twice. The pointer is zeroed even for non-owning
    * views.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_vectorJNI.delete_vnl_vector_double(swigCPtr);

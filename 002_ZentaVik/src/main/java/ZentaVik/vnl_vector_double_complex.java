@@ -26,7 +26,7 @@ public class vnl_vector_double_complex {
    * delete and zeroing swigCPtr afterward make a second call, such as from finalize after an
    * explicit delete, do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_vectorJNI.delete_vnl_vector_double_complex(swigCPtr);

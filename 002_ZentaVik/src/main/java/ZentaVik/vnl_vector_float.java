@@ -21,7 +21,7 @@ public class vnl_vector_float {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees native memory only when this wrapper owns it, so borrowed views from as_ref,
     // normalize, update or the multiply methods never free storage that another wrapper still
     // holds.

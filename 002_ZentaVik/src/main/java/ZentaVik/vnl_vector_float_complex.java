@@ -25,7 +25,7 @@ public class vnl_vector_float_complex {
    * Frees the native vector only when this handle owns it, then zeroes the pointer so a second
    * call, or the finalizer after an explicit call, never frees it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so the guard above fails on any later call
       // even if that call comes back in.

@@ -25,7 +25,7 @@ public class vnl_vector_int {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Freeing happens only when the handle is nonzero and owned. Non-owning wrappers from as_ref,
     // normalize, post_multiply, pre_multiply and update never free here.
     if(swigCPtr != 0 && swigCMemOwn) {

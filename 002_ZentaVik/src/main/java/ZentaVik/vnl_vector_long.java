@@ -29,7 +29,7 @@ public class vnl_vector_long {
    * Safe to call more than once. The pointer is always zeroed, so later native calls on this
    * object receive 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clearing the flag before the native free stops a second delete(), such as a later
       // finalize(), from freeing the same memory again.

@@ -29,7 +29,7 @@ public class vnl_vector_long_double {
    * Clearing swigCMemOwn before the native delete and zeroing swigCPtr afterwards makes a second
    * call, whether explicit or from finalize(), do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_vectorJNI.delete_vnl_vector_long_double(swigCPtr);

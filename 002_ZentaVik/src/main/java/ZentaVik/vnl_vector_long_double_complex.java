@@ -28,7 +28,7 @@ public class vnl_vector_long_double_complex {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is cleared before the native delete so that a second delete(), such as
 			// finalize() after an explicit call, never frees the same vector twice.

@@ -22,7 +22,7 @@ public class vnl_vector_ref_double extends vnl_vector_double {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Because swigCMemOwn is inherited, clearing it here leaves it false when super.delete()
 		// runs.
 		if (swigCPtr != 0 && swigCMemOwn) {

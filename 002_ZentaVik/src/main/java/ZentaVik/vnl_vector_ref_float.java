@@ -24,7 +24,7 @@ public class vnl_vector_ref_float extends vnl_vector_float {
    * Clears this class's address before the superclass runs its own delete. Ownership is tested and
    * cleared before the native delete, so later calls, including the one from finalize, do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

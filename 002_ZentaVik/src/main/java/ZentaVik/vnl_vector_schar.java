@@ -21,7 +21,7 @@ public class vnl_vector_schar {
    * Idempotent. Ownership is cleared before the native delete, so calling it explicitly and then
    * again from finalize frees the native object only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

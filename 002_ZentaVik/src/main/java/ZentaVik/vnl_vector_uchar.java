@@ -20,7 +20,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second delete() or a later finalize()
     // never frees the same native object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

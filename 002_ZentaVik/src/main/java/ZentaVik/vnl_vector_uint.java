@@ -30,7 +30,7 @@ public class vnl_vector_uint {
    * explicit delete, from freeing the same address twice. swigCPtr is zeroed even for non-owning
    * handles, so every later call passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_vectorJNI.delete_vnl_vector_uint(swigCPtr);

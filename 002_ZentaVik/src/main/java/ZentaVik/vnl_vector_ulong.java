@@ -25,7 +25,7 @@ public class vnl_vector_ulong {
    * Frees the native vector only when this handle owns it, then zeroes the pointer. A second call,
    * or a call on a non-owning view, never frees anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so that a repeated delete() or a later
       // finalize() cannot free the same address twice.
