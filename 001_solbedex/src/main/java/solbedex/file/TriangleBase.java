@@ -661,7 +661,7 @@ public class TriangleBase extends FileBase {
 
   /// gets the vertices colors
   public double[][] getVerticesColors() {
-    double[][] result = (double[][]) null;
+    double[][] result = null;
 
     // null unless verticesHaveColors is set. Rows hold r, g and b; the alpha comes from
     // getVerticesAlphas.
@@ -833,7 +833,7 @@ public class TriangleBase extends FileBase {
 
   /// gets the polygon colors
   public double[][] getPolygonsColors() {
-    double[][] result = (double[][]) null;
+    double[][] result = null;
 
     if (polygonsHaveColors) {
       result = new double[npolys][];
@@ -1160,7 +1160,7 @@ public class TriangleBase extends FileBase {
 
 
 
-    double[][] altColors = (double[][]) null;
+    double[][] altColors = null;
     double[] altAlphas = null;
 
     // Only exactly 1 selects face colors. Any other value, 0 and NaN included, means vertex
@@ -1191,9 +1191,9 @@ public class TriangleBase extends FileBase {
                            double[][] inNormals,
                            double[][] inFaces) {
 
-    double[][] inFaceColors = (double[][]) null;
+    double[][] inFaceColors = null;
     double[] inFaceAlphas = null;
-    double[][] inVertexColors = (double[][]) null;
+    double[][] inVertexColors = null;
     double[] inVertexAlphas = null;
 
     setForOutput(inVertices, inNormals, inFaces,
@@ -1216,11 +1216,11 @@ public class TriangleBase extends FileBase {
     */
   public void setForOutput(double[][] inVertices, double[][] inFaces) {
 
-    double[][] inNormals = (double[][]) null;
+    double[][] inNormals = null;
 
-    double[][] inFaceColors = (double[][]) null;
+    double[][] inFaceColors = null;
     double[] inFaceAlphas = null;
-    double[][] inVertexColors = (double[][]) null;
+    double[][] inVertexColors = null;
     double[] inVertexAlphas = null;
 
     setForOutput(inVertices, inNormals, inFaces,

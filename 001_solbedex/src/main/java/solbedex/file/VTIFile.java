@@ -95,11 +95,11 @@ public class VTIFile extends TriangleBase {
     private int bitDepth = 32;      // image bit depth
     private int[] pixel = null;             // image RGB pixels (ARGB)
 
-    private byte[][] byteData = (byte[][]) null;             // image byte data
-    private short[][] shortData = (short[][]) null;             // image short integer data
-    private int[][] intData = (int[][]) null;                       // image integer data
-    private long[][] longData = (long[][]) null;                       // image long data
-    private double[][] doubleData = (double[][]) null;               // image double data
+    private byte[][] byteData = null;             // image byte data
+    private short[][] shortData = null;             // image short integer data
+    private int[][] intData = null;                       // image integer data
+    private long[][] longData = null;                       // image long data
+    private double[][] doubleData = null;               // image double data
 
     private int type = -1;          // data type
 
@@ -688,18 +688,18 @@ public class VTIFile extends TriangleBase {
 
         int dataLength = tempWidth * tempHeight * tempDepth;
 
-        long[] tempLongArray = (long[]) null;
-        int[] tempIntArray = (int[]) null;
-        short[] tempShortArray = (short[]) null;
-        byte[] tempByteArray = (byte[]) null;
-        double[] tempDoubleArray = (double[]) null;
+        long[] tempLongArray = null;
+        int[] tempIntArray = null;
+        short[] tempShortArray = null;
+        byte[] tempByteArray = null;
+        double[] tempDoubleArray = null;
 
-        long[] tempConcatLongArray = (long[]) null;
-        int[] tempConcatIntArray = (int[]) null;
-        short[] tempConcatShortArray = (short[]) null;
-        byte[] tempConcatByteArray = (byte[]) null;
-        double[] tempConcatDoubleArray = (double[]) null;
-        float[] tempConcatFloatArray = (float[]) null;
+        long[] tempConcatLongArray = null;
+        int[] tempConcatIntArray = null;
+        short[] tempConcatShortArray = null;
+        byte[] tempConcatByteArray = null;
+        double[] tempConcatDoubleArray = null;
+        float[] tempConcatFloatArray = null;
 
         int dataType = getType();
 
@@ -2008,11 +2008,11 @@ public class VTIFile extends TriangleBase {
             System.out.println("dataLengthsArray[" + count + "]=" + dataLengthsArray[count] + ", checkDataLength=" + checkDataLength);
         }
 
-        double[] tempDoubleData = (double[]) null;
-        long[] tempLongData = (long[]) null;
-        int[] tempIntData = (int[]) null;
-        short[] tempShortData = (short[]) null;
-        byte[] tempByteData = (byte[]) null;
+        double[] tempDoubleData = null;
+        long[] tempLongData = null;
+        int[] tempIntData = null;
+        short[] tempShortData = null;
+        byte[] tempByteData = null;
 
         int dataLength = 0;
 
@@ -2257,7 +2257,7 @@ public class VTIFile extends TriangleBase {
             }
         }
 
-        Object[] tempPoints = (Object[]) null;
+        Object[] tempPoints = null;
 
         int tempNumberPoints = 0;
 
@@ -2622,7 +2622,7 @@ public class VTIFile extends TriangleBase {
 
                         int edgeCount = 0;
 
-                        edge[] tempEdgeArray = (edge[]) null;
+                        edge[] tempEdgeArray = null;
 
                         int totalNumberEdgesExpected = polygonsTotalSize;
 
@@ -2630,7 +2630,7 @@ public class VTIFile extends TriangleBase {
 
                         edge[] tempChildArray = new edge[totalNumberEdgesExpected * 2];
 
-                        edge[] actualChildArray = (edge[]) null;
+                        edge[] actualChildArray = null;
 
                         int tempChildCount = 0;
 
@@ -2847,7 +2847,7 @@ public class VTIFile extends TriangleBase {
                             setEdge(tempEdgesArray[count], count);
                         }
 
-                        tempEdgesArray = (edge[]) null;
+                        tempEdgesArray = null;
                     }
                 } else if ((primitiveTypeToString(sectionPrimitiveType[sectionCount]).equals("STRIPS")) && (tempName.equals("connectivity"))) {
                     int offsetSectionCount = sectionCount + 1;
@@ -2910,7 +2910,7 @@ public class VTIFile extends TriangleBase {
 
                         System.out.println("ntries = " + getNumberPolygons());
 
-                        int[] tempArray = (int[]) null;
+                        int[] tempArray = null;
 
                         int trianglesInStrip = 0;
 
@@ -2928,11 +2928,11 @@ public class VTIFile extends TriangleBase {
 
                         edge[] tempChildArray = new edge[numberOfTriangles * 3];
 
-                        edge[] actualChildArray = (edge[]) null;
+                        edge[] actualChildArray = null;
 
                         int totalTriangleCount = 0;
 
-                        edge[] tempEdgeArray = (edge[]) null;
+                        edge[] tempEdgeArray = null;
 
                         for (int stripCount = 0; stripCount < numberOfTriangleStrips; stripCount++) {
                             int stripLength = stripArrays[stripCount].length;
@@ -3113,7 +3113,7 @@ public class VTIFile extends TriangleBase {
                             setEdge(tempEdgesArray[count], count);
                         }
 
-                        tempEdgesArray = (edge[]) null;
+                        tempEdgesArray = null;
 
                         System.out.println("numberOfTriangleStrips=" + numberOfTriangleStrips + ", triangleStripsTotalSize=" + stripsTotalSize);
                     }
