@@ -1663,7 +1663,7 @@ public class TriangleBase extends FileBase {
       vertex tempVertex = null;
 
       for (count = 0; count < npolys; count += 1) {
-        tempPolygon = (polygon) polygons[count];
+        tempPolygon = polygons[count];
         tempVertexArray = tempPolygon.getGrandChildren();
         arrayLength = tempVertexArray.length;
         // All indices but the last are written here; the last one is written negated below.
@@ -2358,7 +2358,7 @@ public class TriangleBase extends FileBase {
 
       for (count = 0; count < npolys; count += 1) {
         tempPolygon = polygons[count];
-        tempEdgeArray = (edge[]) (edge[]) tempPolygon.getChildren();
+        tempEdgeArray = (edge[]) tempPolygon.getChildren();
         arrayLength = tempEdgeArray.length;
 
         for (edgeCount = 0; edgeCount < arrayLength - 1;
@@ -2569,7 +2569,7 @@ public class TriangleBase extends FileBase {
 	      tempVertices = tempPolygon.getGrandChildren();
 
 	      for (int count2 = 0; count2 < tempSize; count2 +=1) {
-		  tempVertex = (vertex) tempVertices[count2];
+		  tempVertex = tempVertices[count2];
 
 		  tempIndex = tempVertex.getIndex();
 
@@ -4042,7 +4042,7 @@ public class TriangleBase extends FileBase {
                componentCount < tempPolygonSize;
                componentCount += 1) {
 
-            tempVertex = (vertex) tempGrandChildren[componentCount];
+            tempVertex = tempGrandChildren[componentCount];
             int tempValue = tempVertex.getIndex();
             componentOffset = componentCount * intSize;
 
@@ -4571,7 +4571,7 @@ public class TriangleBase extends FileBase {
       }
 
       for (int count = 0; count < tempPolygonSize; count++) {
-        tempVertex = (vertex) tempVertexArray[count];
+        tempVertex = tempVertexArray[count];
         tempVertexIndex = tempVertex.getIndex();
 
         if (debugFlag2) {
@@ -4662,7 +4662,7 @@ public class TriangleBase extends FileBase {
       // The i-th vertex and the i-th edge are taken together, so getChildren and getGrandChildren
       // must both have at least getSize() entries.
       for (int count = 0; count < tempPolygonSize; count++) {
-        tempVertex = (vertex) tempVertexArray[count];
+        tempVertex = tempVertexArray[count];
         tempEdge = (edge) tempEdgeArray[count];
         tempVertexIndex = tempVertex.getIndex();
         tempEdgeIndex = tempEdge.getIndex();
@@ -4835,7 +4835,7 @@ public class TriangleBase extends FileBase {
       tempNormal = tempPolygon.getNormal();
 
       for (int count = 0; count < tempPolygonSize; count++) {
-        tempVertex = (vertex) tempVertexArray[count];
+        tempVertex = tempVertexArray[count];
         tempEdge = (edge) tempEdgeArray[count];
         tempVertexIndex = tempVertex.getIndex();
         tempEdgeIndex = tempEdge.getIndex();
