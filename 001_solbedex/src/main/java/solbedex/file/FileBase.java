@@ -121,7 +121,7 @@ public class FileBase {
         int size          = inBytes.length;
         byte[] tempByteArray = new byte[size];
         for( int count = 0; count < size; count++ ) {
-            tempByteArray[count] = (byte) hexCharacterValueToNibble( inBytes[count] );
+            tempByteArray[count] = hexCharacterValueToNibble( inBytes[count] );
         }
         
         return tempByteArray;
@@ -190,12 +190,12 @@ public class FileBase {
     }
     
     public static int swapBytes( int inInt ) {
-        int result = (int) (((inInt&0x000000FF)<<24)|((inInt&0x0000FF00)<<8)|((inInt&0x00FF0000)>>>8)|((inInt&0xFF000000)>>>24)); 
+        int result = (((inInt&0x000000FF)<<24)|((inInt&0x0000FF00)<<8)|((inInt&0x00FF0000)>>>8)|((inInt&0xFF000000)>>>24)); 
         return result;
     }
     
     public static long swapBytes( long inLong ) {
-        long result = (long) (((inLong&0x00000000000000FFl)<<56)|((inLong&0xFF00000000000000l)>>>56)|
+        long result = (((inLong&0x00000000000000FFl)<<56)|((inLong&0xFF00000000000000l)>>>56)|
                 ((inLong&0x000000000000FF00l)<<40)|((inLong&0x00FF000000000000l)>>>40)|
                 ((inLong&0x0000000000FF0000l)<<24)|((inLong&0x0000FF0000000000l)>>>24)|
                 ((inLong&0x00000000FF000000l)<<8)|((inLong&0x000000FF00000000l)>>>8));

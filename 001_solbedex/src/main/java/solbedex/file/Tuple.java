@@ -257,8 +257,8 @@ public class Tuple {
 							&& tempStartByte <= (tempLength - typeSize)) {
 			// Both bytes are masked, so the result is unsigned in 0..65535; bytes 0xFE 0xFF give
 			// 65534 here, not -2.
-			tempValue = ((int)(intData[tempStartByte] & 0xFF) 
-									| (int)((intData[tempStartByte + 1] & 0xFF) << 8));
+			tempValue = ((intData[tempStartByte] & 0xFF) 
+									| ((intData[tempStartByte + 1] & 0xFF) << 8));
 		}
 		
 		return tempValue;
@@ -276,10 +276,10 @@ public class Tuple {
 
 		if (tempLength >= typeSize
 							&& tempStartByte <= (tempLength - typeSize)) {
-			tempValue = ((int)(intData[tempStartByte] & 0xFF) 
-									| (int)((intData[tempStartByte + 1] & 0xFF) << 8)
-									| (int)((intData[tempStartByte + 2] & 0xFF) << 16)
-									| (int)(intData[tempStartByte + 3] << 24));
+			tempValue = ((intData[tempStartByte] & 0xFF) 
+									| ((intData[tempStartByte + 1] & 0xFF) << 8)
+									| ((intData[tempStartByte + 2] & 0xFF) << 16)
+									| (intData[tempStartByte + 3] << 24));
 		}
 
 		return tempValue;
@@ -343,9 +343,9 @@ public class Tuple {
 	 * @param inInt int
 	 */
 	private int swapBytes(int inInt) {
-		int result = ((int)(
+		int result = (
      ((inInt & 0x000000FF) << 24) | ((inInt & 0x0000FF00) << 8) 
-							| ((inInt & 0x00FF0000) >>> 8) | ((inInt & 0xFF000000) >>> 24)));
+							| ((inInt & 0x00FF0000) >>> 8) | ((inInt & 0xFF000000) >>> 24));
 		return result;
 	}
 }
