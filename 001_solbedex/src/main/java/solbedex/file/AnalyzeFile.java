@@ -928,7 +928,7 @@ public class AnalyzeFile extends FileBase {
               tempLong = swapBytes(tempLong);
             }
         
-            tempDouble = (double) Double.longBitsToDouble(tempLong);
+            tempDouble = Double.longBitsToDouble(tempLong);
             datad[index] = tempDouble; 
             if((i == 32) && (j == 32) && ((k==31) || (k==32) || (k==33))) {
               if(debugFlag) {System.out.println("analyze_to_block:Double:i = " + i + ", j = " + j + ", k = " + k);}
@@ -1078,7 +1078,7 @@ public class AnalyzeFile extends FileBase {
     }
     else if(data_type.equals("Float") || data_type.equals("Float-swap")) {
       for(count = 0; count < block_size_voxels; count++)  {
-        outData[count] = (double)datad[count];
+        outData[count] = datad[count];
       }	
     }
     else if(data_type.equals("Complex") || data_type.equals("Complex-swap")) {
@@ -1086,7 +1086,7 @@ public class AnalyzeFile extends FileBase {
     }
     else if(data_type.equals("Double") || data_type.equals("Double-swap")) {
       for(count = 0; count < block_size_voxels; count++)  {
-        outData[count] = (double)datad[count];
+        outData[count] = datad[count];
       }	
     }    
     else if(data_type.equals("RGB-IColor") || data_type.equals("RGB-IColor-swap")) {

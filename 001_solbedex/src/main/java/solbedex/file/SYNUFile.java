@@ -419,10 +419,10 @@ public class SYNUFile extends TriangleBase {
 
 				if (debugFlag2) {
 					System.out.println( "vertices: count = "+count+
-									", n.x="+(float)tempVector4f.x+
-									", n.y="+(float)tempVector4f.y+
-									", n.z="+(float)tempVector4f.z+
-									", n.w="+(float)tempVector4f.w);
+									", n.x="+tempVector4f.x+
+									", n.y="+tempVector4f.y+
+									", n.z="+tempVector4f.z+
+									", n.w="+tempVector4f.w);
 				}
 			}
 			if ( tempFlags[VERTEX_COLORS]) {
