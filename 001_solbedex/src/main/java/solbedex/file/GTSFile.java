@@ -66,17 +66,17 @@ public class GTSFile extends TriangleBase {
 		int count;
 
 		// gather the number of vertices
-		setNumberVertices((int)parseValue());
+		setNumberVertices(parseValue());
 		System.out.println("npoints = " + getNumberVertices());
 
-		setNumberEdges((int)parseValue());
+		setNumberEdges(parseValue());
 		System.out.println("nedges = " + getNumberEdges());
 
 		// End-of-line is made a token only while the header is read, so the loop below can stop at
 		// the end of the header line. It is switched off again at 96 so that later numbers may
 		// span any number of lines.
 		getIntStreamTokenizer().eolIsSignificant(true);
-		setNumberPolygons((int)parseValue());
+		setNumberPolygons(parseValue());
 		System.out.println("npolys = " + getNumberPolygons());
 
 		// echo the rest of the header line
@@ -131,8 +131,8 @@ public class GTSFile extends TriangleBase {
 			// File indexes start at 1 and the internal lists start at 0, so file vertex 1 becomes
 			// index 0. An index of 0 or one above the vertex count in the file gives an index
 			// outside the list.
-			int vertex1 = (int)(parseValue()) - 1;
-			int vertex2 = (int)(parseValue()) - 1;
+			int vertex1 = parseValue() - 1;
+			int vertex2 = parseValue() - 1;
 			if (debugFlag2) {
 				System.out.println("edges: count = " + count + " vertex1 = " + vertex1 + " vertex2 = " + vertex2);
 			}
@@ -164,7 +164,7 @@ public class GTSFile extends TriangleBase {
 			// polyEdgeIndexes, by contrast, is reused as scratch space.
 			tempEdgeArray = new edge[tempPolySize];
 			for (polygonEdgeCount = 0; polygonEdgeCount < tempPolySize; polygonEdgeCount++) {
-				tempInt = ((int)(parseValue()) - 1);
+				tempInt = (parseValue() - 1);
 				polyEdgeIndexes[polygonEdgeCount] = tempInt;
 				tempEdgeArray[polygonEdgeCount] = getEdge(tempInt);
 			}

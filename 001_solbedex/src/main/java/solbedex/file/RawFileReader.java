@@ -346,14 +346,14 @@ public class RawFileReader extends FileBase
 
 		// Bytes per sample are rounded up from the bit depth, so 12 bits gives ceil(1.5) = 2
 		// bytes, and 8 bits gives 1.
-		int bytesPerPixel = (int) Math.ceil((double)bitDepth/ (double) 8.0);
+		int bytesPerPixel = (int) Math.ceil((double)bitDepth/ 8.0);
 		if (bytesPerPixel < 0) bytesPerPixel = 1;
 		// From here on the count covers all channels of one pixel: 8-bit data with 3 channels
 		// gives 3 bytes per pixel.
 		bytesPerPixel *= channels;
 		// Each pixel takes this many ints in the result: 1 to 4 bytes fit in one int, 8 bytes in
 		// two, and 16 bytes in four.
-		int intsPerPixel = (int) Math.ceil((double) bytesPerPixel / (double) 4.0);
+		int intsPerPixel = (int) Math.ceil((double) bytesPerPixel / 4.0);
 		if (intsPerPixel < 0) intsPerPixel = 1;
 		// Voxel count over every slice. For example, 100 x 100 x 1 gives 10000 entries times
 		// intsPerPixel.
