@@ -360,7 +360,7 @@ public  double getMaxValue() { return m_maxValue; }
 	m_dataMax=fmax;
 	// A constant image gives a zero range; forcing the bin width to 1 keeps valueToBin from
 	// dividing by zero, and every value then lands in bin 0.
-	m_dataBin=(double)((fmax-fmin)/m_numBins);
+	m_dataBin=(fmax-fmin)/m_numBins;
 	if (m_dataBin==0.0) m_dataBin=1.0; 
 
 	for (i=0; i<sz; i++)	

@@ -2601,24 +2601,24 @@ public class VTKFile extends TriangleBase {
                     if ( ( spacingCount >= 1 ) &&
                             ( originCount >= 1 ) )
                         
-                        setWCWidth( ( double )( tempDimensions[0] *
-                                tempSpacing[0] + tempOrigin[0] ) );
+                        setWCWidth( tempDimensions[0] *
+                                tempSpacing[0] + tempOrigin[0] );
                 }
                 if ( dimensionCount >= 2 ) {
                     setImageHeight( ( int )tempDimensions[1] );
                     if ( ( spacingCount >= 2 ) &&
                             ( originCount >= 2 ) )
-                        setWCHeight( ( double )( tempDimensions[1] *
+                        setWCHeight( tempDimensions[1] *
                                 tempSpacing[1] +
-                                tempOrigin[1] ) );
+                                tempOrigin[1] );
                 }
                 if ( dimensionCount >= 3 ) {
                     setImageDepth( ( int )tempDimensions[2] );
                     if ( ( spacingCount >= 3 ) &&
                             ( originCount >= 3 ) )
-                        setWCDepth( ( double )( tempDimensions[2] *
+                        setWCDepth( tempDimensions[2] *
                                 tempSpacing[2] +
-                                tempOrigin[2] ) );
+                                tempOrigin[2] );
                 }
             }
             
