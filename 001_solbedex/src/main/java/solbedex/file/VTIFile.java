@@ -101,7 +101,7 @@ public class VTIFile extends TriangleBase {
     private long[][] longData = null;                       // image long data
     private double[][] doubleData = null;               // image double data
 
-    private int type = -1;          // data type
+    private int type = UNKNOWN_TYPE;          // data type
 
     private int maxValue = 0;
 
@@ -163,28 +163,28 @@ public class VTIFile extends TriangleBase {
         String result = "";
 
         switch (inType) {
-            case 1:
+            case POINTS_TYPE_CODE:
                 result = "POINTS";
                 break;
-            case 2:
+            case VERTS_TYPE_CODE:
                 result = "VERTS";
                 break;
-            case 3:
+            case LINES_TYPE_CODE:
                 result = "LINES";
                 break;
-            case 4:
+            case STRIPS_TYPE_CODE:
                 result = "STRIPS";
                 break;
-            case 5:
+            case POLYS_TYPE_CODE:
                 result = "POLYS";
                 break;
-            case 6:
+            case POINT_DATA_TYPE_CODE:
                 result = "POINT_DATA";
                 break;
-            case 7:
+            case CELL_DATA_TYPE_CODE:
                 result = "CELL_DATA";
                 break;
-            case 8:
+            case VOXELS_TYPE_CODE:
                 result = "VOXELS";
                 break;
             default:
@@ -544,34 +544,34 @@ public class VTIFile extends TriangleBase {
         String result = "";
 
         switch (inType) {
-            case 1:
+            case INT8_TYPE:
                 result = "Int8";
                 break;
-            case 2:
+            case UINT8_TYPE:
                 result = "UInt8";
                 break;
-            case 3:
+            case INT16_TYPE:
                 result = "Int16";
                 break;
-            case 4:
+            case UINT16_TYPE:
                 result = "UInt16";
                 break;
-            case 5:
+            case INT32_TYPE:
                 result = "Int32";
                 break;
-            case 6:
+            case UINT32_TYPE:
                 result = "UInt32";
                 break;
-            case 7:
+            case INT64_TYPE:
                 result = "Int64";
                 break;
-            case 8:
+            case UINT64_TYPE:
                 result = "UInt64";
                 break;
-            case 9:
+            case FLOAT32_TYPE:
                 result = "Float32";
                 break;
-            case 10:
+            case FLOAT64_TYPE:
                 result = "Float64";
                 break;
             default:
@@ -706,33 +706,33 @@ public class VTIFile extends TriangleBase {
         int bytesPerDataElement = 1;
 
         switch (dataType) {
-            case 1:
-            case 2:
+            case INT8_TYPE:
+            case UINT8_TYPE:
                 bytesPerDataElement = 1;
                 tempConcatByteArray = new byte[dataLength * numberOfComponents];
                 break;
 
-            case 3:
-            case 4:
+            case INT16_TYPE:
+            case UINT16_TYPE:
                 bytesPerDataElement = 2;
                 tempConcatShortArray = new short[dataLength * numberOfComponents];
                 break;
 
-            case 5:
-            case 6:
+            case INT32_TYPE:
+            case UINT32_TYPE:
                 bytesPerDataElement = 4;
                 tempConcatIntArray = new int[dataLength * numberOfComponents];
                 break;
 
-            case 7:
-            case 8:
+            case INT64_TYPE:
+            case UINT64_TYPE:
                 bytesPerDataElement = 8;
                 tempConcatLongArray = new long[dataLength * numberOfComponents];
                 break;
 
-            case 9:
-            case 10:
-                bytesPerDataElement = (dataType == 9) ? 4 : 8;
+            case FLOAT32_TYPE:
+            case FLOAT64_TYPE:
+                bytesPerDataElement = (dataType == FLOAT32_TYPE) ? 4 : 8;
                 tempConcatDoubleArray = new double[dataLength * numberOfComponents];
         }
 
@@ -743,7 +743,7 @@ public class VTIFile extends TriangleBase {
         // interleave the components element by element
         for (int componentCount = 0; componentCount < numberOfComponents; componentCount++) {
             switch (dataType) {
-                case 1:
+                case INT8_TYPE:
                     tempByteArray = getByteImageData(componentCount);
 
                     for (int count = 0; count < dataLength; count++) {
@@ -751,7 +751,7 @@ public class VTIFile extends TriangleBase {
                     }
 
                     break;
-                case 2:
+                case UINT8_TYPE:
                     tempShortArray = getShortImageData(componentCount);
 
                     for (int count = 0; count < dataLength; count++) {
@@ -759,7 +759,7 @@ public class VTIFile extends TriangleBase {
                     }
 
                     break;
-                case 3:
+                case INT16_TYPE:
                     tempShortArray = getShortImageData(componentCount);
 
                     for (int count = 0; count < dataLength; count++) {
@@ -768,7 +768,7 @@ public class VTIFile extends TriangleBase {
 
                     break;
 
-                case 4:
+                case UINT16_TYPE:
                     tempIntArray = getIntImageData(componentCount);
 
                     for (int count = 0; count < dataLength; count++) {
@@ -776,7 +776,7 @@ public class VTIFile extends TriangleBase {
                     }
 
                     break;
-                case 5:
+                case INT32_TYPE:
                     tempIntArray = getIntImageData(componentCount);
 
                     for (int count = 0; count < dataLength; count++) {
@@ -784,7 +784,7 @@ public class VTIFile extends TriangleBase {
                     }
 
                     break;
-                case 6:
+                case UINT32_TYPE:
                     tempLongArray = getLongImageData(componentCount);
 
                     for (int count = 0; count < dataLength; count++) {
@@ -792,8 +792,8 @@ public class VTIFile extends TriangleBase {
                     }
 
                     break;
-                case 7:
-                case 8:
+                case INT64_TYPE:
+                case UINT64_TYPE:
                     tempLongArray = getLongImageData(componentCount);
 
                     for (int count = 0; count < dataLength; count++) {
@@ -801,8 +801,8 @@ public class VTIFile extends TriangleBase {
                     }
 
                     break;
-                case 9:
-                case 10:
+                case FLOAT32_TYPE:
+                case FLOAT64_TYPE:
                     tempDoubleArray = getDoubleImageData(componentCount);
 
                     for (int count = 0; count < dataLength; count++) {
@@ -819,15 +819,15 @@ public class VTIFile extends TriangleBase {
 
         // serialize the values little-endian
         switch (dataType) {
-            case 1:
-            case 2:
+            case INT8_TYPE:
+            case UINT8_TYPE:
                 for (int count = 0; count < dataLength * numberOfComponents; count++) {
                     tempByteData[count] = tempConcatByteArray[count];
                 }
 
                 break;
-            case 3:
-            case 4:
+            case INT16_TYPE:
+            case UINT16_TYPE:
                 for (int count = 0; count < dataLength * numberOfComponents; count++) {
                     int offset = count * bytesPerDataElement;
 
@@ -839,8 +839,8 @@ public class VTIFile extends TriangleBase {
                 }
 
                 break;
-            case 5:
-            case 6:
+            case INT32_TYPE:
+            case UINT32_TYPE:
                 for (int count = 0; count < dataLength * numberOfComponents; count++) {
                     int offset = count * bytesPerDataElement;
 
@@ -852,8 +852,8 @@ public class VTIFile extends TriangleBase {
                 }
 
                 break;
-            case 7:
-            case 8:
+            case INT64_TYPE:
+            case UINT64_TYPE:
                 for (int count = 0; count < dataLength * numberOfComponents; count++) {
                     int offset = count * bytesPerDataElement;
 
@@ -865,15 +865,15 @@ public class VTIFile extends TriangleBase {
                 }
 
                 break;
-            case 9:
-            case 10:
+            case FLOAT32_TYPE:
+            case FLOAT64_TYPE:
                 for (int count = 0; count < dataLength * numberOfComponents; count++) {
                     int offset = count * bytesPerDataElement;
 
                     double tempDoubleValue = tempConcatDoubleArray[count];
 
                     // Float32 keeps the low 4 bytes of its float bits, Float64 all 8 of its double bits
-                    long tempValue = (dataType == 9) ? Float.floatToIntBits((float) tempDoubleValue) : Double.doubleToLongBits(tempDoubleValue);
+                    long tempValue = (dataType == FLOAT32_TYPE) ? Float.floatToIntBits((float) tempDoubleValue) : Double.doubleToLongBits(tempDoubleValue);
 
                     for (count2 = 0; count2 < bytesPerDataElement; count2++) {
                         tempByteData[(offset + count2)] = (byte) (int) (tempValue >>> count2 * 8 & 0xFF);
@@ -967,50 +967,50 @@ public class VTIFile extends TriangleBase {
     }
 
     private int parseType(String inString) {
-        int resultType = -1;
+        int resultType = UNKNOWN_TYPE;
 
         if (inString.equals("Int8")) {
-            resultType = 1;
+            resultType = INT8_TYPE;
 
             setBitDepth(8);
         } else if (inString.equals("UInt8")) {
-            resultType = 2;
+            resultType = UINT8_TYPE;
 
             setBitDepth(16);
         } else if (inString.equals("Int16")) {
-            resultType = 3;
+            resultType = INT16_TYPE;
 
             setBitDepth(16);
         } else if (inString.equals("UInt16")) {
-            resultType = 4;
+            resultType = UINT16_TYPE;
 
             setBitDepth(32);
         } else if (inString.equals("Int32")) {
-            resultType = 5;
+            resultType = INT32_TYPE;
 
             setBitDepth(32);
         } else if (inString.equals("UInt32")) {
-            resultType = 6;
+            resultType = UINT32_TYPE;
 
             setBitDepth(64);
         } else if (inString.equals("Int64")) {
-            resultType = 7;
+            resultType = INT64_TYPE;
 
             setBitDepth(64);
         } else if (inString.equals("UInt64")) {
-            resultType = 8;
+            resultType = UINT64_TYPE;
 
             setBitDepth(64);
         } else if (inString.equals("Float32")) {
-            resultType = 9;
+            resultType = FLOAT32_TYPE;
 
             setBitDepth(32);
         } else if (inString.equals("Float64")) {
-            resultType = 10;
+            resultType = FLOAT64_TYPE;
 
             setBitDepth(64);
         } else {
-            resultType = -1;
+            resultType = UNKNOWN_TYPE;
 
             setBitDepth(0);
         }
@@ -1082,7 +1082,7 @@ public class VTIFile extends TriangleBase {
             System.out.println("parsePointData(Node):child node[" + count + "]:tempNodeName = " + tempNodeName + ", tempNodeValue = " + tempNodeValue);
 
             if (tempNodeName.equals("DataArray")) {
-                parseDataArray(tempNode, inSize, 6);
+                parseDataArray(tempNode, inSize, POINT_DATA_TYPE_CODE);
             } else if (tempNodeName.equals("#text")) {
             } else {
                 System.out.println("parsePointData(Node):Error:child node[" + count + "]:tempNodeName = " + tempNodeName + ", tempNodeValue = " + tempNodeValue);
@@ -1152,7 +1152,7 @@ public class VTIFile extends TriangleBase {
             System.out.println("parseCellData(Node):child node[" + count + "]:tempNodeName = " + tempNodeName + ", tempNodeValue = " + tempNodeValue);
 
             if (tempNodeName.equals("DataArray")) {
-                parseDataArray(tempNode, inSize, 7);
+                parseDataArray(tempNode, inSize, CELL_DATA_TYPE_CODE);
             } else if (tempNodeName.equals("#text")) {
             } else {
                 System.out.println("parseCellData(Node):Error:child node[" + count + "]:tempNodeName = " + tempNodeName + ", tempNodeValue = " + tempNodeValue);
@@ -1185,7 +1185,7 @@ public class VTIFile extends TriangleBase {
 
         boolean foundNumberOfComponents = false;
 
-        int tempType = -1;
+        int tempType = UNKNOWN_TYPE;
         Integer tempIntegerType = null;
 
         int tempPosition = 0;
@@ -1320,7 +1320,7 @@ public class VTIFile extends TriangleBase {
             System.out.println("parsePoints(Node, int):child node[" + count + "]:tempNodeName = " + tempNodeName);
 
             if (tempNodeName.equals("DataArray")) {
-                parseDataArray(tempNode, inSize, 1);
+                parseDataArray(tempNode, inSize, POINTS_TYPE_CODE);
             } else if (tempNodeName.equals("#text")) {
             } else {
                 System.out.println("parsePoints(Node, int):Error:child node[" + count + "]:tempNodeName = " + tempNodeName + ", tempNodeValue = " + tempNodeValue);
@@ -1374,7 +1374,7 @@ public class VTIFile extends TriangleBase {
             System.out.println("parseVerts(Node, int):child node[" + count + "]:tempNodeName = " + tempNodeName);
 
             if (tempNodeName.equals("DataArray")) {
-                parseDataArray(tempNode, inSize, 2);
+                parseDataArray(tempNode, inSize, VERTS_TYPE_CODE);
             } else if (tempNodeName.equals("#text")) {
             } else {
                 System.out.println("parseVerts(Node, int):Error:child node[" + count + "]:tempNodeName = " + tempNodeName + ", tempNodeValue = " + tempNodeValue);
@@ -1428,7 +1428,7 @@ public class VTIFile extends TriangleBase {
             System.out.println("parseLines(Node, int):child node[" + count + "]:tempNodeName = " + tempNodeName);
 
             if (tempNodeName.equals("DataArray")) {
-                parseDataArray(tempNode, inSize, 3);
+                parseDataArray(tempNode, inSize, LINES_TYPE_CODE);
             } else if (tempNodeName.equals("#text")) {
             } else {
                 System.out.println("parseLines(Node, int):Error:child node[" + count + "]:tempNodeName = " + tempNodeName + ", tempNodeValue = " + tempNodeValue);
@@ -1482,7 +1482,7 @@ public class VTIFile extends TriangleBase {
             System.out.println("parseStrips(Node, int):child node[" + count + "]:tempNodeName = " + tempNodeName);
 
             if (tempNodeName.equals("DataArray")) {
-                parseDataArray(tempNode, inSize, 4);
+                parseDataArray(tempNode, inSize, STRIPS_TYPE_CODE);
             } else if (tempNodeName.equals("#text")) {
             } else {
                 System.out.println("parseStrips(Node, int):Error:child node[" + count + "]:tempNodeName = " + tempNodeName + ", tempNodeValue = " + tempNodeValue);
@@ -1536,7 +1536,7 @@ public class VTIFile extends TriangleBase {
             System.out.println("parsePolys(Node, int):child node[" + count + "]:tempNodeName = " + tempNodeName);
 
             if (tempNodeName.equals("DataArray")) {
-                parseDataArray(tempNode, inSize, 5);
+                parseDataArray(tempNode, inSize, POLYS_TYPE_CODE);
             } else if (tempNodeName.equals("#text")) {
             } else {
                 System.out.println("parsePolys(Node, int):Error:child node[" + count + "]:tempNodeName = " + tempNodeName + ", tempNodeValue = " + tempNodeValue);
@@ -2049,7 +2049,7 @@ public class VTIFile extends TriangleBase {
 
             System.out.println("type=" + primitiveTypeToString(sectionPrimitiveType[sectionCount]) + ", name=" + tempName + ", dtype=" + typeToString(dataType) + ", dataBytesLength=" + dataBytesLength);
 
-            if (dataType == 10) {
+            if (dataType == FLOAT64_TYPE) {
                 int dataByteWidth = 8;
 
                 dataLength = dataBytesLength / dataByteWidth;
@@ -2076,7 +2076,7 @@ public class VTIFile extends TriangleBase {
 
                     convertedDataArray[sectionCount][count] = new Double(tempDouble);
                 }
-            } else if (dataType == 9) {
+            } else if (dataType == FLOAT32_TYPE) {
                 int dataByteWidth = 4;
 
                 dataLength = dataBytesLength / dataByteWidth;
@@ -2103,7 +2103,7 @@ public class VTIFile extends TriangleBase {
 
                     convertedDataArray[sectionCount][count] = new Double(tempDouble);
                 }
-            } else if (dataType == 2) {
+            } else if (dataType == UINT8_TYPE) {
                 dataLength = dataBytesLength;
 
                 tempShortData = new short[dataLength];
@@ -2117,7 +2117,7 @@ public class VTIFile extends TriangleBase {
 
                     convertedDataArray[sectionCount][count] = new Short(tempShort);
                 }
-            } else if (dataType == 1) {
+            } else if (dataType == INT8_TYPE) {
                 dataLength = dataBytesLength;
 
                 tempByteData = new byte[dataLength];
@@ -2131,7 +2131,7 @@ public class VTIFile extends TriangleBase {
 
                     convertedDataArray[sectionCount][count] = new Byte(tempByte);
                 }
-            } else if (dataType == 3) {
+            } else if (dataType == INT16_TYPE) {
                 int dataByteWidth = 2;
 
                 dataLength = dataBytesLength / dataByteWidth;
@@ -2152,7 +2152,7 @@ public class VTIFile extends TriangleBase {
 
                     convertedDataArray[sectionCount][count] = new Short(tempShort);
                 }
-            } else if (dataType == 4) {
+            } else if (dataType == UINT16_TYPE) {
                 int dataByteWidth = 2;
 
                 dataLength = dataBytesLength / dataByteWidth;
@@ -2173,7 +2173,7 @@ public class VTIFile extends TriangleBase {
 
                     convertedDataArray[sectionCount][count] = new Integer(tempInt);
                 }
-            } else if (dataType == 5) {
+            } else if (dataType == INT32_TYPE) {
                 int dataByteWidth = 4;
 
                 dataLength = dataBytesLength / dataByteWidth;
@@ -2196,7 +2196,7 @@ public class VTIFile extends TriangleBase {
 
                     convertedDataArray[sectionCount][count] = new Integer(tempInt);
                 }
-            } else if (dataType == 6) {
+            } else if (dataType == UINT32_TYPE) {
                 int dataByteWidth = 4;
 
                 dataLength = dataBytesLength / dataByteWidth;
@@ -2219,7 +2219,7 @@ public class VTIFile extends TriangleBase {
 
                     convertedDataArray[sectionCount][count] = new Long(tempLong);
                 }
-            } else if ((dataType == 8) | (dataType == 7)) {
+            } else if ((dataType == UINT64_TYPE) | (dataType == INT64_TYPE)) {
                 int dataByteWidth = 8;
 
                 dataLength = dataBytesLength / dataByteWidth;
@@ -2320,15 +2320,15 @@ public class VTIFile extends TriangleBase {
             short[] tempComponentShortData = null;
             byte[] tempComponentByteData = null;
 
-            if ((dataType == 10) | (dataType == 9)) {
+            if ((dataType == FLOAT64_TYPE) | (dataType == FLOAT32_TYPE)) {
                 tempComponentDoubleData = new double[dataComponentLength];
-            } else if ((dataType == 6) | (dataType == 8) | (dataType == 7)) {
+            } else if ((dataType == UINT32_TYPE) | (dataType == UINT64_TYPE) | (dataType == INT64_TYPE)) {
                 tempComponentLongData = new long[dataComponentLength];
-            } else if ((dataType == 4) | (dataType == 5)) {
+            } else if ((dataType == UINT16_TYPE) | (dataType == INT32_TYPE)) {
                 tempComponentIntData = new int[dataComponentLength];
-            } else if ((dataType == 2) | (dataType == 3)) {
+            } else if ((dataType == UINT8_TYPE) | (dataType == INT16_TYPE)) {
                 tempComponentShortData = new short[dataComponentLength];
-            } else if (dataType == 1) {
+            } else if (dataType == INT8_TYPE) {
                 tempComponentByteData = new byte[dataComponentLength];
             }
 
