@@ -860,7 +860,7 @@ public class VTIFile extends TriangleBase {
                     long tempValue = tempConcatLongArray[count];
 
                     for (count2 = 0; count2 < bytesPerDataElement; count2++) {
-                        tempByteData[(offset + count2)] = (byte) (int) (tempValue >>> count2 * 8 & 0xFF);
+                        tempByteData[(offset + count2)] = (byte) (tempValue >>> count2 * 8 & 0xFF);
                     }
                 }
 
@@ -876,7 +876,7 @@ public class VTIFile extends TriangleBase {
                     long tempValue = (dataType == FLOAT32_TYPE) ? Float.floatToIntBits((float) tempDoubleValue) : Double.doubleToLongBits(tempDoubleValue);
 
                     for (count2 = 0; count2 < bytesPerDataElement; count2++) {
-                        tempByteData[(offset + count2)] = (byte) (int) (tempValue >>> count2 * 8 & 0xFF);
+                        tempByteData[(offset + count2)] = (byte) (tempValue >>> count2 * 8 & 0xFF);
                     }
                 }
 
