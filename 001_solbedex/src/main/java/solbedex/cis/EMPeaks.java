@@ -30,12 +30,11 @@ public class EMPeaks {
 	////////////////////////////////////////////////////////////////////////
 	EMPeaks(int numpeaks, int [] histogramarray1D)
 	{
-		// The peak count argument is not stored; until SetNumPeaks is called, Run returns -1
-		// before touching the parameter arrays.
-		mNumPeaks = 0;
-		mWeightArray1D = null;
-		mMeanArray1D = null;
-		mVarianceArray1D = null;
+		// The peak count sets up the parameter arrays as SetNumPeaks does.
+		mNumPeaks = numpeaks;
+		mWeightArray1D = new double[mNumPeaks];
+		mMeanArray1D = new double[mNumPeaks];
+		mVarianceArray1D = new double[mNumPeaks];
 		mFixMeans = false;
 		mInitializedMeans = false;
 		mbInterpData = false;

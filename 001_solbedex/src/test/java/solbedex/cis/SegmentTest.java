@@ -34,6 +34,19 @@ public class SegmentTest {
     }
 
     @Test
+    public void emPeaksBuiltWithAPeakCountAndCountsFitsThem() {
+        int n = 100;
+        int[] hist = new int[n];
+        for (int i = 0; i < n; i++) {
+            hist[i] = (int) Math.round(1000 * Math.exp(-(i - 25) * (i - 25) / 50.0) + 500 * Math.exp(-(i - 70) * (i - 70) / 50.0));
+        }
+        EMPeaks peaks = new EMPeaks(2, hist);
+        assertTrue(peaks.Run(gaussianHistogramX(n)) >= 0);
+        assertEquals(25, peaks.GetMeans()[0], 0.5);
+        assertEquals(70, peaks.GetMeans()[1], 0.5);
+    }
+
+    @Test
     public void emPeaksRefusesAnEmptyHistogram() {
         EMPeaks peaks = new EMPeaks();
         peaks.SetNumPeaks(2);
