@@ -162,23 +162,25 @@ public class PNGFile extends FileBase {
 
   /** readImage
      * method to read a png image from a file,
-     * errors are reported and not rethrown
+     * errors are reported and rethrown unchecked
      * @param inFileName filename to read from
      */    
     private void readImage(String inFileName) {
 
         try{
-            // The inner catch handles PNGException and the outer one every other exception, both
-            // printing the same message.
+            // The inner catch prints a PNGException and passes it on; the outer one prints every
+            // exception with the same message and rethrows it unchecked.
             try {
     			decode(inFileName);
     		}
     		catch(PNGException e) {
         		System.err.println("error in png_to_block: " + e);
+        		throw e;
     		}
         }
         catch(Exception e){
             System.err.println("error in png_to_block: " + e);
+            throw new IllegalStateException("Could not read PNG image '" + inFileName + "'", e);
         }
     }
     
@@ -316,13 +318,10 @@ public class PNGFile extends FileBase {
      */
     public void readFile(String inFileName) {
         
-        // Errors inside readImage are printed and swallowed, so this returns normally even when
-        // the file could not be decoded.
+        // Errors inside readImage are printed and rethrown, so the fields below are set only
+        // when the file was decoded.
         readImage(inFileName);
         
-            // These fields are read from info with no null check, so if decoding failed and no
-            // earlier read or write set info, this throws NullPointerException; after a failed
-            // read the values come from the previous file or write.
             width = info.width;
             height = info.height;
             bitDepth = info.bit_depth;

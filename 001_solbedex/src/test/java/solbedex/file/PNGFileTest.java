@@ -2,8 +2,10 @@ package solbedex.file;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,5 +32,17 @@ public class PNGFileTest {
         assertEquals(8, png.getImageBitDepth());
         assertEquals(1, png.getImageChannels());
         assertArrayEquals(new int[] {0, 17, 200, 64, 255, 1}, png.getImageData());
+    }
+
+    @Test
+    public void fileThatCannotBeDecodedIsReported() throws Exception {
+        String good = new File(folder.getRoot(), "good.png").getPath();
+        new PNGFile().writeFile(3, 2, 1, 8, 1, new byte[6], good);
+        File bad = folder.newFile("bad.png");
+        Files.write(bad.toPath(), "not a png".getBytes("US-ASCII"));
+
+        PNGFile png = new PNGFile();
+        png.readFile(good);
+        assertThrows(IllegalStateException.class, () -> png.readFile(bad.getPath()));
     }
 }
