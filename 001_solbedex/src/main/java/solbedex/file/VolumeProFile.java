@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.Vector;
 
 /**
@@ -183,6 +184,7 @@ public class VolumeProFile extends FileBase {
     catch(IOException e) {
 
       System.err.println("IOException " + e);
+      throw new UncheckedIOException(e);
     }
   }  
   
@@ -280,6 +282,11 @@ private void writeData(DataOutputStream intDataOutputStream) {
   catch(IOException e) {
 
     System.err.println("IOException " + e);
+    try {
+      intDataOutputStream.close();
+    }
+    catch(IOException ce) { System.err.println("IOException " + ce); }
+    throw new UncheckedIOException(e);
   }
 }  
 

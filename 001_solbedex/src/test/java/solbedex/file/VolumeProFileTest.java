@@ -2,9 +2,12 @@ package solbedex.file;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,5 +40,14 @@ public class VolumeProFileTest {
         assertEquals(1, in.getChannels());
         assertEquals(f.length() - 12, in.getHeaderSize());
         assertArrayEquals(v, in.getImageData());
+    }
+
+    @Test
+    public void writeFailureOnAFullDiskIsReported() {
+        File full = new File("/dev/full");
+        assumeTrue(full.exists());
+        VolumeProFile out = new VolumeProFile(full);
+        out.setImageData(new int[100 * 100]);
+        assertThrows(UncheckedIOException.class, out::writeFile);
     }
 }
