@@ -150,15 +150,15 @@ public class RawFile extends FileBase {
      */
     public void setImageBytes(int[] inData) {
         
-        // inData must hold one int per pixel, or 2 or 4 ints per pixel when bytesPerPixel is 8 or
-        // 16.
+        // inData must hold one int per pixel, or 2 ints per pixel when bytesPerPixel is 6 or 8, or 4
+        // when it is 16.
         int size  = width*height*depth*bytesPerPixel;
         int sizePixels = width*height*depth;
         byte[] data = new byte[size];
         
         for(int count = 0; count < sizePixels; ++count){
 
-            // Any other bytesPerPixel, such as 6, leaves the array all zero.
+            // Any other bytesPerPixel, such as 5, leaves the array all zero.
             if(bytesPerPixel == 1)
             {
                 // Values are written least significant byte first, so 0x1234 at 2 bytes becomes
@@ -182,6 +182,17 @@ public class RawFile extends FileBase {
                 data[count*4 + 1] = (byte)((inData[count]&0x0000FF00)>>>8);
                 data[count*4 + 2] = (byte)((inData[count]&0x00FF0000)>>>16);
                 data[count*4 + 3] = (byte)((inData[count]&0xFF000000)>>>24);
+            }
+            else if(bytesPerPixel == 6)
+            {
+                // 16-bit 3-channel pixels also take two ints, the second providing bytes 4 and 5.
+                data[count*6] = (byte)(inData[count*2]&0x000000FF);
+                data[count*6 + 1] = (byte)((inData[count*2]&0x0000FF00)>>>8);
+                data[count*6 + 2] = (byte)((inData[count*2]&0x00FF0000)>>>16);
+                data[count*6 + 3] = (byte)((inData[count*2]&0xFF000000)>>>24);
+
+                data[count*6 + 4] = (byte)(inData[count*2+1]&0x000000FF);
+                data[count*6 + 5] = (byte)((inData[count*2+1]&0x0000FF00)>>>8);
             }
             else if(bytesPerPixel == 8)
             {

@@ -384,7 +384,7 @@ public class RawFileReader extends FileBase
 			resultData = new int[sizePixels*intsPerPixel];
 			for (int count = 0; count < sizePixels; count++)
 			{
-				// Only pixel sizes of 1, 2, 3, 4, 8 and 16 bytes have a branch below, so for any
+				// Only pixel sizes of 1, 2, 3, 4, 6, 8 and 16 bytes have a branch below, so for any
 				// other size the entries stay zero.
 				if (bytesPerPixel == 1)
 				{
@@ -510,6 +510,17 @@ public class RawFileReader extends FileBase
 						tempInt = tempInt | 0x80;
 					}
 					resultData[count] |= tempInt;
+				}
+				else if (bytesPerPixel == 6)
+				{
+					// Six-byte pixels (16 bits, 3 channels) fill two ints: bytes 0..3 go to outOffset
+					// and bytes 4..5 to outOffset + 1, each read low byte first.
+					int offset = count * 6;
+					int outOffset = count * 2;
+					for (int b = 5; b >= 0; b--)
+					{
+						resultData[outOffset + b / 4] = (resultData[outOffset + b / 4] << 8) | (tempRawData[offset + b] & 0xFF);
+					}
 				}
 				else if (bytesPerPixel == 8)
 				{

@@ -46,6 +46,21 @@ public class RawFileTest {
     }
 
     @Test
+    public void sixteenBitThreeChannelPixelsReadBack() throws IOException {
+        // Six bytes a pixel: two ints each, the first holding bytes 0..3, the second bytes 4 and 5.
+        int[] v = {0x44332211, 0x6655, 0x0a0b0c0d, 0xffee};
+        File f = tmp.newFile("rgb16.raw");
+        RawFile out = new RawFile();
+        out.setAttributes(2, 1, 1, 3, 16);
+        out.setImageBytes(v);
+        out.saveFile(f);
+
+        RawFileReader r = new RawFileReader();
+        r.readFile(f, 2, 1, 1, 3, 16, false, false, 0, 0, false);
+        assertArrayEquals(v, r.getIntImageBytes());
+    }
+
+    @Test
     public void missingFileGivesNoData() {
         RawFileReader r = new RawFileReader();
         r.readFile(new File(tmp.getRoot(), "none.raw"), 2, 2, 1, 1, 16, false, false, 0, 0, false);
