@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /** This class contains all the methods and data structures required to store the
  * contents of a raw data file where there is binary integer data of one of more
@@ -283,12 +284,20 @@ public class RawFile extends FileBase {
         }
         catch(IOException e) {
             System.err.println("IOException "+e);
+            try {
+                dataOutputStream.close();
+            }
+            catch(IOException ce) {
+                System.err.println("IOException "+ce);
+            }
+            throw new UncheckedIOException(e);
         }
         try {
             dataOutputStream.close();
         }
         catch(IOException e) {
             System.err.println("IOException "+e);
+            throw new UncheckedIOException(e);
         }
                 
     }

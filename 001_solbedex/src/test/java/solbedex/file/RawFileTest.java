@@ -2,9 +2,12 @@ package solbedex.file;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -58,6 +61,16 @@ public class RawFileTest {
         RawFileReader r = new RawFileReader();
         r.readFile(f, 2, 1, 1, 3, 16, false, false, 0, 0, false);
         assertArrayEquals(v, r.getIntImageBytes());
+    }
+
+    @Test
+    public void writeFailureOnAFullDiskIsReported() {
+        File full = new File("/dev/full");
+        assumeTrue(full.exists());
+        RawFile out = new RawFile();
+        out.setAttributes(2, 2, 1, 1, 8);
+        out.setImageBytes(new int[4]);
+        assertThrows(UncheckedIOException.class, () -> out.saveFile(full));
     }
 
     @Test
