@@ -80,10 +80,10 @@ public class itkImageToImageMetricUS3US3 extends itkSingleValuedCostFunction
     return new itkImageRegion3(itkImageToImageMetricJNI.itkImageToImageMetricUS3US3_GetFixedImageRegion(this.swigCPtr), false);
   }
 
-  public itkImageCVD2 GetGradientImage()
+  public itkImageCVD3 GetGradientImage()
   {
     long cPtr = itkImageToImageMetricJNI.itkImageToImageMetricUS3US3_GetGradientImage(this.swigCPtr);
-    return cPtr == 0L ? null : new itkImageCVD2(cPtr, false);
+    return cPtr == 0L ? null : new itkImageCVD3(cPtr, false);
   }
 
   public itkInterpolateImageFunctionUS3D GetInterpolator()
