@@ -127,10 +127,10 @@ public class itkImageRegion2 extends itkRegion {
     ITKRegionsJNI.itkImageRegion2_SetSize__SWIG_1(swigCPtr, i, size);
   }
 
-  public itkImageRegion2 Slice(long dim) {
-    // The new two-dimensional region owns its native memory and is freed independently of this
-    // region.
-    return new itkImageRegion2(ITKRegionsJNI.itkImageRegion2_Slice(swigCPtr, dim), true);
+  public SWIGTYPE_p_itk__ImageRegionT_1_t Slice(long dim) {
+    // The slice is a one-dimensional region, which has no proxy class here, so it is returned as
+    // a handle.
+    return new SWIGTYPE_p_itk__ImageRegionT_1_t(ITKRegionsJNI.itkImageRegion2_Slice(swigCPtr, dim), true);
   }
 
 }

@@ -182,10 +182,10 @@ public class itkMeanSquaresImageToImageMetricUS2US2_Pointer {
 				false);
 	}
 
-	public itkImageCVD3 GetGradientImage() {
+	public itkImageCVD2 GetGradientImage() {
 		long cPtr = itkMeanSquaresImageToImageMetricJNI
 				.itkMeanSquaresImageToImageMetricUS2US2_Pointer_GetGradientImage(swigCPtr);
-		return (cPtr == 0) ? null : new itkImageCVD3(cPtr, false);
+		return (cPtr == 0) ? null : new itkImageCVD2(cPtr, false);
 	}
 
 	public itkInterpolateImageFunctionUS2D GetInterpolator() {
