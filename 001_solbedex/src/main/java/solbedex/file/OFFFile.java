@@ -457,6 +457,12 @@ public class OFFFile
             {
                 try
                 {
+                    if (verticesHaveSpecifiedDimension)
+                    {
+                        specifiedCoordinateDimension = getIntDataInputStream().readInt();
+                        System.out.println("specifiedCoordinateDimension = " + specifiedCoordinateDimension);
+                    }
+
                     setNumberVertices(getIntDataInputStream().readInt());
                     System.out.println("npoints = " + getNumberVertices());
 
@@ -465,12 +471,6 @@ public class OFFFile
 
                     setNumberEdges(getIntDataInputStream().readInt());
                     System.out.println("nedges = " + getNumberEdges());
-
-                    if (verticesHaveSpecifiedDimension)
-                    {
-                        specifiedCoordinateDimension = getIntDataInputStream().readInt();
-                        System.out.println("specifiedCoordinateDimension = " + specifiedCoordinateDimension);
-                    }
                 }
                 catch (IOException e)
                 {

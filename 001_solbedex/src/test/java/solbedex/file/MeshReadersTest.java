@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import javax.vecmath.Vector4f;
 
@@ -22,6 +25,15 @@ public class MeshReadersTest {
     private String write(String name, String text) throws Exception {
         File file = tmp.newFile(name);
         Files.write(file.toPath(), text.getBytes("US-ASCII"));
+        return file.getPath().substring(0, file.getPath().lastIndexOf('.'));
+    }
+
+    /** Writes name.ext as a text header followed by the bytes written so far into data. */
+    private String write(String name, String header, ByteBuffer data) throws Exception {
+        File file = tmp.newFile(name);
+        byte[] bytes = Arrays.copyOf(header.getBytes("US-ASCII"), header.length() + data.position());
+        System.arraycopy(data.array(), 0, bytes, header.length(), data.position());
+        Files.write(file.toPath(), bytes);
         return file.getPath().substring(0, file.getPath().lastIndexOf('.'));
     }
 
@@ -63,6 +75,19 @@ public class MeshReadersTest {
 
         assertArrayEquals(new double[] {0.1, 0.2, 0.3}, off.getVerticesNormals()[0], 1e-6);
         assertArrayEquals(new double[] {0, -1, 0}, off.getVerticesNormals()[1], 1e-6);
+    }
+
+    @Test(timeout = 10000) // header counts read out of place send the face reader past the end of the file
+    public void offBinaryReadsTheDimensionBeforeTheCounts() throws Exception {
+        ByteBuffer data = ByteBuffer.allocate(100).order(ByteOrder.BIG_ENDIAN);
+        data.putInt(3).putInt(3).putInt(1).putInt(0);
+        data.putFloat(0).putFloat(0).putFloat(0).putFloat(1).putFloat(0).putFloat(0).putFloat(0).putFloat(2).putFloat(0);
+        data.putInt(3).putInt(0).putInt(1).putInt(2).putInt(0);
+        OFFFile off = new OFFFile();
+        off.load(write("tri.off", "nOFF BINARY\n", data));
+
+        assertArrayEquals(new double[][] {{0, 0, 0}, {1, 0, 0}, {0, 2, 0}}, off.getVertices());
+        assertArrayEquals(new double[] {1, 2, 3}, off.getPolygons()[0], 0);
     }
 
     private static final String PLY_HEADER = "ply\nformat ascii 1.0\nelement vertex 3\n"
