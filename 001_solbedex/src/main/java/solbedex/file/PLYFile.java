@@ -7,6 +7,8 @@ import solbedex.surface.vertex;
 import java.io.File;
 import java.io.IOException;
 import java.io.StreamTokenizer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.Arrays;
 
 import javax.vecmath.Color4f;
@@ -41,6 +43,9 @@ public class PLYFile extends TriangleBase {
     private static final int FLOAT64_TYPE = 8;
 
     private int numberInternalEdges = 0;
+    private boolean littleEndian = false;
+    private int listCountType = UINT8_TYPE;
+    private int listIndexType = INT32_TYPE;
 
     public PLYFile () {
         maxArraySize = 30;
@@ -71,6 +76,29 @@ public class PLYFile extends TriangleBase {
         edgeTypeArray = Arrays.copyOf(edgeTypeArray, maxArraySize);
         faceNameArray = Arrays.copyOf(faceNameArray, maxArraySize);
         faceTypeArray = Arrays.copyOf(faceTypeArray, maxArraySize);
+    }
+
+    //reads one binary value with the width of its type, in the byte order of the format
+    private double parseBinary(int type) {
+        int width = 4;
+        if (type == INT8_TYPE || type == UINT8_TYPE) width = 1;
+        else if (type == INT16_TYPE || type == UINT16_TYPE) width = 2;
+        else if (type == FLOAT64_TYPE) width = 8;
+        ByteBuffer buffer = ByteBuffer.allocate(width).order(littleEndian ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN);
+        try {
+            getIntDataInputStream().readFully(buffer.array());
+        }
+        catch (IOException e) {
+            System.err.println("IOException " + e);
+        }
+        if (type == INT8_TYPE) return buffer.get();
+        if (type == UINT8_TYPE) return buffer.get() & 0xff;
+        if (type == INT16_TYPE) return buffer.getShort();
+        if (type == UINT16_TYPE) return buffer.getShort() & 0xffff;
+        if (type == INT32_TYPE) return buffer.getInt();
+        if (type == UINT32_TYPE) return buffer.getInt() & 0xffffffffL;
+        if (type == FLOAT64_TYPE) return buffer.getDouble();
+        return buffer.getFloat();
     }
 
     private int checkVertexIndex(int index) {
@@ -136,8 +164,9 @@ public class PLYFile extends TriangleBase {
             }
             else {
                 System.out.println( getIntStreamTokenizer().sval);
-                //any other format is treated as binary
+                //any other format is treated as binary, big endian unless binary_little_endian
                 setIsASCII(false);
+                littleEndian = getIntStreamTokenizer().sval.equals("binary_little_endian");
             }
         }
 
@@ -283,6 +312,8 @@ public class PLYFile extends TriangleBase {
             tempDataType = checkDataType();
 
             if ((tempIndexType != UNKNOWN_TYPE) && (tempDataType != UNKNOWN_TYPE)) {
+                listCountType = tempIndexType;
+                listIndexType = tempDataType;
                 //get next token - name value - ie vertex_indices
                 tempString = getPropertyName();
             }
@@ -336,7 +367,7 @@ public class PLYFile extends TriangleBase {
                 }
                 else {
                     tempString = "list";
-                    tempDataType = UINT8_TYPE;
+                    tempDataType = listCountType;
                     if (edgeStartFound) { //this property belongs to an edge
                         edgeNameArray[edgeFieldCount] = tempString;
                         edgeTypeArray[edgeFieldCount] = tempDataType;
@@ -641,7 +672,10 @@ public class PLYFile extends TriangleBase {
                 if ((edgeCount == 1) && getIsASCII()) {
                     getIntStreamTokenizer().eolIsSignificant(true);
                 }
-                if (edgeTypeArray[edgeCount] == FLOAT32_TYPE) {
+                if (!getIsASCII()) {
+                    edgeFieldArray[edgeCount] = (float) parseBinary(edgeTypeArray[edgeCount]);
+                }
+                else if (edgeTypeArray[edgeCount] == FLOAT32_TYPE) {
                     edgeFieldArray[edgeCount] = parseFloat32();
                 }
                 else if (edgeTypeArray[edgeCount] == INT32_TYPE) {
@@ -927,7 +961,10 @@ public class PLYFile extends TriangleBase {
             }
             if (debugFlag3) System.out.println("faceFieldCount = " + faceFieldCount);
             for (int faceCount=0; faceCount<faceFieldCount; faceCount++) {
-                if (faceTypeArray[faceCount] == FLOAT32_TYPE) {
+                if (!getIsASCII()) {
+                    faceFieldArray[faceCount] = (float) parseBinary(faceTypeArray[faceCount]);
+                }
+                else if (faceTypeArray[faceCount] == FLOAT32_TYPE) {
                     faceFieldArray[faceCount] = parseFloat32();
                 }
                 else if (faceTypeArray[faceCount] == INT32_TYPE) {
@@ -1059,7 +1096,7 @@ public class PLYFile extends TriangleBase {
             }
             if (debugFlag3) System.out.println("tempPolySize = " + tempPolySize);
             for (polyCount=0; polyCount<tempPolySize; polyCount++) {
-                tempArray[polyCount] = this.parseInt32();
+                tempArray[polyCount] = getIsASCII() ? this.parseInt32() : (int) parseBinary(listIndexType);
                 if (debugFlag3) System.out.println("polyCount = " + polyCount + " value = " + tempArray[polyCount]);
             }
             vertex [] tempVertexArray = new vertex[tempPolySize];
@@ -1244,7 +1281,10 @@ public class PLYFile extends TriangleBase {
               if ((fieldCount == 2) && getIsASCII()) {
                   getIntStreamTokenizer().eolIsSignificant(true);
               }
-              if (vertexTypeArray[fieldCount] == FLOAT32_TYPE) {
+              if (!getIsASCII()) {
+                    vertexFieldArray[fieldCount] = (float) parseBinary(vertexTypeArray[fieldCount]);
+                }
+                else if (vertexTypeArray[fieldCount] == FLOAT32_TYPE) {
                     vertexFieldArray[fieldCount] = parseFloat32();
                 }
                 else if (vertexTypeArray[fieldCount] == INT32_TYPE) {

@@ -110,6 +110,52 @@ public class MeshReadersTest {
     }
 
     @Test
+    public void plyBinaryReadsEachPropertyTypeWithItsWidth() throws Exception {
+        ByteBuffer data = ByteBuffer.allocate(100).order(ByteOrder.BIG_ENDIAN);
+        data.putDouble(0.5).putShort((short) -2).putShort((short) 40000).putInt(7);
+        data.putDouble(1.5).putShort((short) 0).putShort((short) 0).putInt(8);
+        data.putDouble(0).putShort((short) 3).putShort((short) 1).putInt(9);
+        data.put((byte) 3).putInt(0).putInt(1).putInt(2);
+        PLYFile ply = new PLYFile();
+        ply.load(write("tri.ply", "ply\nformat binary_big_endian 1.0\nelement vertex 3\n"
+                + "property float64 x\nproperty int16 y\nproperty uint16 z\nproperty uint32 quality\n"
+                + "element face 1\nproperty list uchar int vertex_indices\nend_header\n", data));
+
+        assertArrayEquals(new double[][] {{0.5, -2, 40000}, {1.5, 0, 0}, {0, 3, 1}}, ply.getVertices());
+        assertArrayEquals(new double[] {1, 2, 3}, ply.getPolygons()[0], 0);
+    }
+
+    @Test
+    public void plyBinaryReadsTheFaceListWithItsDeclaredTypes() throws Exception {
+        ByteBuffer data = ByteBuffer.allocate(100).order(ByteOrder.BIG_ENDIAN);
+        data.putFloat(0).putFloat(0).putFloat(0).putFloat(1).putFloat(0).putFloat(0).putFloat(0).putFloat(1).putFloat(0);
+        data.putInt(3).putShort((short) 0).putShort((short) 1).putShort((short) 2);
+        PLYFile ply = new PLYFile();
+        ply.load(write("tri.ply", "ply\nformat binary_big_endian 1.0\nelement vertex 3\n"
+                + "property float x\nproperty float y\nproperty float z\n"
+                + "element face 1\nproperty list int uint16 vertex_indices\nend_header\n", data));
+
+        assertArrayEquals(new double[] {1, 2, 3}, ply.getPolygons()[0], 0);
+    }
+
+    @Test
+    public void plyBinaryReadsBothByteOrders() throws Exception {
+        for (ByteOrder order : new ByteOrder[] {ByteOrder.LITTLE_ENDIAN, ByteOrder.BIG_ENDIAN}) {
+            ByteBuffer data = ByteBuffer.allocate(100).order(order);
+            data.putFloat(0).putFloat(0).putFloat(0).putFloat(1).putFloat(0).putFloat(0).putFloat(0).putFloat(2).putFloat(0);
+            data.put((byte) 3).putInt(0).putInt(1).putInt(2);
+            String format = order == ByteOrder.LITTLE_ENDIAN ? "binary_little_endian" : "binary_big_endian";
+            PLYFile ply = new PLYFile();
+            ply.load(write(format + ".ply", "ply\nformat " + format + " 1.0\nelement vertex 3\n"
+                    + "property float x\nproperty float y\nproperty float z\n"
+                    + "element face 1\nproperty list uchar int vertex_indices\nend_header\n", data));
+
+            assertArrayEquals(new double[][] {{0, 0, 0}, {1, 0, 0}, {0, 2, 0}}, ply.getVertices());
+            assertArrayEquals(new double[] {1, 2, 3}, ply.getPolygons()[0], 0);
+        }
+    }
+
+    @Test
     public void synuKeepsSurfaceNormalsAndGivesEdgeNormalsFromTheEdgeEnds() throws Exception {
         SYNUFile synu = new SYNUFile();
         synu.load(write("tri.syn", "#synu\npolygonmesh\n3\n3\n1\n8000\n"
